@@ -1,0 +1,7 @@
+// Stand-in for chihane jdaddressselector (not served by any registry): one picked area level, its code and name.
+package chihane.jdaddressselector.model;
+
+public class City {
+    public int id;
+    public String name;
+}
