@@ -1,0 +1,41 @@
+package com.telvero.mibeiwallet;
+
+import android.os.Looper;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubserver.StubServer;
+import stubserver.User;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Starts the stand-in server on a free loopback port for one test and points the app at it. */
+public class TestServer extends ExternalResource {
+    public StubServer server;
+
+    @Override
+    protected void before() throws Throwable {
+        server = new StubServer(0).start();
+        System.setProperty("mibei.server", server.getUrl());
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+    }
+
+    /** Runs the main looper until check holds (replies arrive from background threads). */
+    public static void waitFor(Check check) throws Exception {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 500 && !check.ok(); i++) {
+            looper.idle();
+            Thread.sleep(10);
+        }
+        looper.idle();
+    }
+
+    public interface Check {
+        boolean ok() throws Exception;
+    }
+}
