@@ -24,7 +24,7 @@ public class Accounts {
     /** The last code sent, by mobile + ":" + sms_type (0 register, 1 reset, 2 apply). */
     public final Map<String, String> smsCodes = new HashMap<>();
 
-    Accounts(StubServer server) {
+    Accounts(final StubServer server) {
         server.register("sms_send", new StubServer.Method() {
             @Override
             public Object call(Request request) throws StubServer.Refusal {
@@ -55,7 +55,8 @@ public class Accounts {
                 user.password = password(request, REGISTER_KEY);
                 user.recommend_mobile = request.str("recommend_mobile");
                 byMobile.put(mobile, user);
-                return user;
+                server.messages.post(user, "注册成功", "欢迎使用米贝钱包，完成额度申请即可借款。");
+                return login(user);
             }
         });
         server.register("user_login", new StubServer.Method() {
@@ -66,12 +67,7 @@ public class Accounts {
                 if (user == null || !user.password.equals(password(request, REGISTER_KEY))) {
                     throw new StubServer.Refusal("手机号或密码错误");
                 }
-                bySession.remove(user.access_id);
-                user.access_id = token(16);
-                user.access_key = token(16);
-                user.data_transfer_key = token(8);
-                bySession.put(user.access_id, user);
-                return user;
+                return login(user);
             }
         });
         server.register("user_iforgot", new StubServer.Method() {
@@ -88,6 +84,16 @@ public class Accounts {
                 return null;
             }
         });
+    }
+
+    /** A new session for user, with its own keys. */
+    private User login(User user) {
+        bySession.remove(user.access_id);
+        user.access_id = token(16);
+        user.access_key = token(16);
+        user.data_transfer_key = token(8);
+        bySession.put(user.access_id, user);
+        return user;
     }
 
     private static void appRequest(Request request) throws StubServer.Refusal {

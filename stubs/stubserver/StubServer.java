@@ -43,6 +43,10 @@ public class StubServer {
     /** Uploaded files by name, served back under /files/. */
     public final Map<String, byte[]> files = new HashMap<>();
     public final Accounts accounts = new Accounts(this);
+    public final Applications applications = new Applications(this);
+    public final Messages messages = new Messages(this);
+    public final Commissions commissions = new Commissions(this);
+    public final Uploads uploads = new Uploads(this);
 
     public StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
