@@ -18,13 +18,15 @@ public class Accounts {
     static final String REGISTER_KEY = "YOUR_KEY";
     static final String RESET_KEY = "YOUR_DES_KEY";
 
+    private final StubServer server;
     private final SecureRandom random = new SecureRandom();
     public final Map<String, User> byMobile = new LinkedHashMap<>();
     public final Map<String, User> bySession = new HashMap<>();
     /** The last code sent, by mobile + ":" + sms_type (0 register, 1 reset, 2 apply). */
     public final Map<String, String> smsCodes = new HashMap<>();
 
-    Accounts(final StubServer server) {
+    Accounts(StubServer server) {
+        this.server = server;
         server.register("sms_send", new StubServer.Method() {
             @Override
             public Object call(Request request) throws StubServer.Refusal {
@@ -47,15 +49,7 @@ public class Accounts {
                 if (byMobile.containsKey(mobile)) {
                     throw new StubServer.Refusal("该手机号已注册");
                 }
-                User user = new User();
-                user.user_id = byMobile.size() + 1;
-                user.login_mobile = mobile;
-                user.loan_mobile = mobile;
-                user.nick_name = mobile.substring(0, 3) + "****" + mobile.substring(7);
-                user.password = password(request, REGISTER_KEY);
-                user.recommend_mobile = request.str("recommend_mobile");
-                byMobile.put(mobile, user);
-                server.messages.post(user, "注册成功", "欢迎使用米贝钱包，完成额度申请即可借款。");
+                User user = register(mobile, password(request, REGISTER_KEY), request.str("recommend_mobile"));
                 return login(user);
             }
         });
@@ -86,8 +80,21 @@ public class Accounts {
         });
     }
 
+    public User register(String mobile, String password, String recommendMobile) {
+        User user = new User();
+        user.user_id = byMobile.size() + 1;
+        user.login_mobile = mobile;
+        user.loan_mobile = mobile;
+        user.nick_name = mobile.substring(0, 3) + "****" + mobile.substring(7);
+        user.password = password;
+        user.recommend_mobile = recommendMobile;
+        byMobile.put(mobile, user);
+        server.messages.post(user, "注册成功", "欢迎使用米贝钱包，完成额度申请即可借款。");
+        return user;
+    }
+
     /** A new session for user, with its own keys. */
-    private User login(User user) {
+    public User login(User user) {
         bySession.remove(user.access_id);
         user.access_id = token(16);
         user.access_key = token(16);

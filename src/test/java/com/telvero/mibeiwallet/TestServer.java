@@ -2,7 +2,11 @@ package com.telvero.mibeiwallet;
 
 import android.os.Looper;
 
+import com.google.gson.Gson;
+import com.telvero.mibeiwallet.utils.SPUtils;
+
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
@@ -23,6 +27,13 @@ public class TestServer extends ExternalResource {
     @Override
     protected void after() {
         server.stop();
+    }
+
+    /** A registered user with a session, saved in the app as logged in. */
+    public User login(String mobile) {
+        User user = server.accounts.login(server.accounts.register(mobile, "123456", ""));
+        SPUtils.setUserInfo(RuntimeEnvironment.getApplication(), new Gson().toJson(user));
+        return user;
     }
 
     /** Runs the main looper until check holds (replies arrive from background threads). */
