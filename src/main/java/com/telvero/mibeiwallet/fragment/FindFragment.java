@@ -2,13 +2,28 @@ package com.telvero.mibeiwallet.fragment;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.telvero.mibeiwallet.R;
+import com.telvero.mibeiwallet.base.BaseActivity;
+import com.telvero.mibeiwallet.base.HttpCallback;
+import com.telvero.mibeiwallet.bean.Info;
 
-public class FindFragment extends Fragment {
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+/**
+ * The "find" tab: activities and notices, the agent screens, inviting, and the user's members.
+ */
+public class FindFragment extends Fragment implements HttpCallback {
+
+    @BindView(R.id.find_RecyclerView)
+    RecyclerView findRecyclerView;
 
     public static FindFragment newInstance(String title) {
         FindFragment fragment = new FindFragment();
@@ -20,6 +35,32 @@ public class FindFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_find, container, false);
+        View view = inflater.inflate(R.layout.fragment_find, container, false);
+        ButterKnife.bind(this, view);
+        findRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        return view;
+    }
+
+    @OnClick({R.id.find_message, R.id.find_apply, R.id.find_invite})
+    public void onClick(View view) {
+        BaseActivity activity = (BaseActivity) getActivity();
+        switch (view.getId()) {
+        }
+    }
+
+    @Override
+    public void onSuccess(String content, Info info, int requestCode) {
+    }
+
+    @Override
+    public void onCacheSuccess(String content, Info info, int requestCode) {
+
+    }
+
+    @Override
+    public void onError(Info info, int requestCode) {
+        if (isAdded()) {
+            ((BaseActivity) getActivity()).showToast(info.getMsg());
+        }
     }
 }

@@ -5,10 +5,45 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.telvero.mibeiwallet.R;
+import com.telvero.mibeiwallet.base.BaseActivity;
+import com.telvero.mibeiwallet.base.HttpCallback;
+import com.telvero.mibeiwallet.bean.HomeWalletBean;
+import com.telvero.mibeiwallet.bean.Info;
+import com.telvero.mibeiwallet.utils.GetJsonUtils;
+import com.telvero.mibeiwallet.utils.HttpUtils;
+import com.telvero.mibeiwallet.utils.JsonUtils;
+import com.telvero.mibeiwallet.utils.SPUtils;
 
-public class WalletFragment extends Fragment {
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+/**
+ * The wallet tab: the user's credit line and its state; the button leads to the screen that
+ * state calls for (apply, review, borrow, repay...).
+ */
+public class WalletFragment extends Fragment implements HttpCallback {
+
+    @BindView(R.id.wallet_startMoney)
+    TextView walletStartMoney;
+    @BindView(R.id.wallet_audited_layout)
+    LinearLayout walletAuditedLayout;
+    @BindView(R.id.wallet_numberMoney)
+    TextView walletNumberMoney;
+    @BindView(R.id.wallet_loanTimes)
+    TextView walletLoanTimes;
+    @BindView(R.id.wallet_hint)
+    TextView walletHint;
+    @BindView(R.id.wallet_creatBtn)
+    Button walletCreatBtn;
+    @BindView(R.id.wallet_tLayout)
+    TextView walletTLayout;
+    private HomeWalletBean bean;
 
     public static WalletFragment newInstance(String title) {
         WalletFragment fragment = new WalletFragment();
@@ -20,6 +55,50 @@ public class WalletFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_wallet, container, false);
+        View view = inflater.inflate(R.layout.fragment_wallet, container, false);
+        ButterKnife.bind(this, view);
+        return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        HttpUtils.getInstance().post(GetJsonUtils.getInstance().getRequest("home_wallet", getActivity(), new String[]{"accessid"},
+                new String[]{SPUtils.getAccessid(getActivity())}), getActivity(), null, 1, this);
+    }
+
+    @OnClick({R.id.wallet_creatBtn, R.id.wallet_tLayout})
+    public void onClick(View view) {
+        if (bean == null) {
+            return;
+        }
+        BaseActivity activity = (BaseActivity) getActivity();
+    }
+
+    @Override
+    public void onSuccess(String content, Info info, int requestCode) {
+        if (!isAdded()) {
+            return;
+        }
+        bean = JsonUtils.getInstance().jsonToObject(content, HomeWalletBean.class);
+        boolean approved = bean.getAuth_status() == 2;
+        walletStartMoney.setText(approved ? "总额度 " + bean.getCredit_user_max() + " 元" : "最高可借 " + bean.getCredit_config_max() + " 元");
+        walletAuditedLayout.setVisibility(approved ? View.VISIBLE : View.GONE);
+        walletNumberMoney.setText("可用额度 " + bean.getCredit_user_usable() + " 元");
+        walletLoanTimes.setText("已借款 " + bean.getLoan_times() + " 次");
+        walletHint.setText(bean.getAuth_check_remark());
+        walletTLayout.setVisibility(approved ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void onCacheSuccess(String content, Info info, int requestCode) {
+
+    }
+
+    @Override
+    public void onError(Info info, int requestCode) {
+        if (isAdded()) {
+            ((BaseActivity) getActivity()).showToast(info.getMsg());
+        }
     }
 }
