@@ -2,8 +2,6 @@ package com.telvero.mibeiwallet.fragment;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +11,6 @@ import com.telvero.mibeiwallet.base.BaseActivity;
 import com.telvero.mibeiwallet.base.HttpCallback;
 import com.telvero.mibeiwallet.bean.Info;
 
-import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
@@ -21,9 +18,6 @@ import butterknife.OnClick;
  * The "find" tab: activities and notices, the agent screens, inviting, and the user's members.
  */
 public class FindFragment extends Fragment implements HttpCallback {
-
-    @BindView(R.id.find_RecyclerView)
-    RecyclerView findRecyclerView;
 
     public static FindFragment newInstance(String title) {
         FindFragment fragment = new FindFragment();
@@ -37,11 +31,10 @@ public class FindFragment extends Fragment implements HttpCallback {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_find, container, false);
         ButterKnife.bind(this, view);
-        findRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         return view;
     }
 
-    @OnClick({R.id.find_message, R.id.find_apply, R.id.find_invite})
+    @OnClick({R.id.find_message, R.id.find_apply, R.id.find_invite, R.id.find_member})
     public void onClick(View view) {
         BaseActivity activity = (BaseActivity) getActivity();
         switch (view.getId()) {

@@ -41,9 +41,9 @@ public class WalletFragment extends Fragment implements HttpCallback {
     TextView walletHint;
     @BindView(R.id.wallet_creatBtn)
     Button walletCreatBtn;
-    @BindView(R.id.wallet_tLayout)
-    TextView walletTLayout;
     private HomeWalletBean bean;
+    /** The button's text by auth_status: not applied, under review, approved, not approved, blacklisted. */
+    private static final String[] ACTIONS = {"立即申请", "审核中", "立即借款", "再次申请", "黑名单"};
 
     public static WalletFragment newInstance(String title) {
         WalletFragment fragment = new WalletFragment();
@@ -67,7 +67,7 @@ public class WalletFragment extends Fragment implements HttpCallback {
                 new String[]{SPUtils.getAccessid(getActivity())}), getActivity(), null, 1, this);
     }
 
-    @OnClick({R.id.wallet_creatBtn, R.id.wallet_tLayout})
+    @OnClick({R.id.wallet_creatBtn, R.id.wallet_hint, R.id.wallet_hLayout, R.id.wallet_tLayout})
     public void onClick(View view) {
         if (bean == null) {
             return;
@@ -87,7 +87,8 @@ public class WalletFragment extends Fragment implements HttpCallback {
         walletNumberMoney.setText("可用额度 " + bean.getCredit_user_usable() + " 元");
         walletLoanTimes.setText("已借款 " + bean.getLoan_times() + " 次");
         walletHint.setText(bean.getAuth_check_remark());
-        walletTLayout.setVisibility(approved ? View.VISIBLE : View.GONE);
+        // Approved with nothing left to borrow, the button repays.
+        walletCreatBtn.setText(approved && bean.getCredit_user_usable() <= 0 ? "立即还款" : ACTIONS[bean.getAuth_status()]);
     }
 
     @Override
