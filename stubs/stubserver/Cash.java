@@ -122,9 +122,13 @@ public class Cash {
         return server.commissions.balance(user);
     }
 
-    /** The user's bank card: bank_name, bank_account. */
+    /** A copy of the user's bound card (Banks). */
     private Map<String, Object> card(User user) throws StubServer.Refusal {
-        throw new StubServer.Refusal("请先绑定银行卡");
+        Map<String, Object> card = server.banks.cards.get(user.user_id);
+        if (card == null) {
+            throw new StubServer.Refusal("请先绑定银行卡");
+        }
+        return new LinkedHashMap<>(card);
     }
 
     private static User agent(Request request) throws StubServer.Refusal {
