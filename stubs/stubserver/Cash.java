@@ -24,7 +24,7 @@ public class Cash {
     private final StubServer server;
     public final Map<Integer, List<Withdrawal>> withdrawals = new HashMap<>();
 
-    Cash(StubServer server) {
+    Cash(final StubServer server) {
         this.server = server;
         server.register("cash_overview", new StubServer.Method() {
             @Override
@@ -37,7 +37,7 @@ public class Cash {
             public Object call(Request request) throws StubServer.Refusal {
                 String relation = request.str("member_relation");
                 List<Commissions.Log> list = new ArrayList<>();
-                for (Commissions.Log log : Cash.this.server.commissions.of(request.user())) {
+                for (Commissions.Log log : server.commissions.of(request.user())) {
                     if (relation.isEmpty() || relation.equals(log.member_relation)) {
                         list.add(log);
                     }
@@ -65,7 +65,7 @@ public class Cash {
                 if (money <= CASH_FEE) {
                     throw new StubServer.Refusal("提现金额须大于手续费");
                 }
-                Cash.this.server.commissions.balances.put(user.user_id, balance(user) - money);
+                server.commissions.balances.put(user.user_id, balance(user) - money);
                 Withdrawal withdrawal = new Withdrawal();
                 withdrawal.create_time = String.valueOf(System.currentTimeMillis() / 1000);
                 withdrawal.withdraw_no = "TX" + withdrawal.create_time + user.user_id;
