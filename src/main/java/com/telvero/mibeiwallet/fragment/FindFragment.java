@@ -7,9 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.telvero.mibeiwallet.R;
+import com.telvero.mibeiwallet.activity.FindApplyActivity;
+import com.telvero.mibeiwallet.activity.FindApplyOneActivity;
+import com.telvero.mibeiwallet.activity.FindMemberActivity;
 import com.telvero.mibeiwallet.base.BaseActivity;
 import com.telvero.mibeiwallet.base.HttpCallback;
 import com.telvero.mibeiwallet.bean.Info;
+import com.telvero.mibeiwallet.utils.SPUtils;
 
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -38,6 +42,13 @@ public class FindFragment extends Fragment implements HttpCallback {
     public void onClick(View view) {
         BaseActivity activity = (BaseActivity) getActivity();
         switch (view.getId()) {
+            case R.id.find_apply:
+                // An agent (agent_status 1, saved by FindApplyOneActivity) sees its members' loans.
+                activity.openActivity(SPUtils.getUserInfo(activity).getAgent_status() == 1 ? FindApplyActivity.class : FindApplyOneActivity.class);
+                break;
+            case R.id.find_member:
+                activity.openActivity(FindMemberActivity.class);
+                break;
         }
     }
 

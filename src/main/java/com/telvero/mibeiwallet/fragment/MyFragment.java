@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.telvero.mibeiwallet.R;
+import com.telvero.mibeiwallet.activity.FindBankActivity;
+import com.telvero.mibeiwallet.activity.WalletActivity;
 import com.telvero.mibeiwallet.base.BaseActivity;
 import com.telvero.mibeiwallet.base.HttpCallback;
 import com.telvero.mibeiwallet.bean.Info;
@@ -63,6 +65,12 @@ public class MyFragment extends Fragment implements HttpCallback {
     public void onClick(View view) {
         BaseActivity activity = (BaseActivity) getActivity();
         switch (view.getId()) {
+            case R.id.my_wallet:
+                activity.openActivity(WalletActivity.class);
+                break;
+            case R.id.my_bank:
+                activity.openActivity(FindBankActivity.class);
+                break;
         }
     }
 
