@@ -104,6 +104,7 @@ public class MessageListActivity extends BaseActivity implements HttpCallback, R
 
     @Override
     public void onError(Info info, int requestCode) {
+        springView.onFinishFreshAndLoad();
         showToast(info.getMsg());
     }
 

@@ -184,7 +184,7 @@ public class UserInfoActivity extends BaseActivity implements HttpCallback {
                 .create();
         alertDialog.show();
         // Outside touches do not dismiss the dialog, so closing it goes through a button.
-        alertDialog.setCanceledOnTouchOutside(false);
+        alertDialog.setCancelable(false);
     }
 
     private void setNickName(String nickName) {
