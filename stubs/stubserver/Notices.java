@@ -24,8 +24,8 @@ public class Notices {
     }
 
     private final StubServer server;
-    public final List<Item> activities = new ArrayList<>();
-    public final List<Item> notices = new ArrayList<>();
+    private final List<Item> activities = new ArrayList<>();
+    private final List<Item> notices = new ArrayList<>();
     /** Feedback by user id: {title, contact, content}. */
     public final Map<Integer, List<String[]>> feedback = new HashMap<>();
 
@@ -126,14 +126,13 @@ public class Notices {
     }
 
     /** A new item with its page on this server; link_url is set when listed (the port is known then). */
-    public Item publish(List<Item> list, String title, String summary) {
+    private void publish(List<Item> list, String title, String summary) {
         Item item = new Item();
         item.activity_id = activities.size() + notices.size() + 1;
         item.activity_title = title;
         item.activity_summary = summary;
         server.files.put("notice_" + item.activity_id + ".html", page(title, summary));
         list.add(0, item);
-        return item;
     }
 
     private StubServer.Method list(final String key, final List<Item> items) {
