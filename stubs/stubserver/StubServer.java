@@ -50,6 +50,7 @@ public class StubServer {
     public final ApplyMethods apply = new ApplyMethods(this);
     public final Banks banks = new Banks(this);
     public final Cash cash = new Cash(this);
+    public final Notices notices = new Notices(this);
 
     public StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
