@@ -47,7 +47,7 @@ public class Loans {
         }
     }
 
-    /** A coupon, named as the app's CouponInfo reads it; use_flag 0 usable, 1 used (2 expired is computed). */
+    /** A coupon, named as the app's CouponInfo reads it; use_flag 0 usable, 1 used, 2 expired. */
     public static class Coupon {
         public String coupon_id, coupon_value, expire_time, obtain_time, obtain_type = "1", use_flag = "0";
     }
@@ -57,7 +57,7 @@ public class Loans {
     public final Map<Integer, List<Loan>> loans = new HashMap<>();
     public final Map<Integer, List<Coupon>> coupons = new HashMap<>();
     /** Pay orders issued by repay_confirm: oid_paybill → {repay_no, coupon_id}. */
-    private final Map<String, String[]> orders = new HashMap<>();
+    public final Map<String, String[]> orders = new HashMap<>();
     /** The user's id card {name, number} and bank card {name, account}, filled by the areas that take them. */
     public final Map<Integer, String[]> idCards = new HashMap<>();
     public final Map<Integer, String[]> bankCards = new HashMap<>();
@@ -217,17 +217,7 @@ public class Loans {
         server.register("my_coupon", new StubServer.Method() {
             @Override
             public Object call(Request request) throws StubServer.Refusal {
-                List<Coupon> list = new ArrayList<>();
-                for (Coupon coupon : of(coupons, request.user())) {
-                    Coupon shown = new Coupon();
-                    shown.coupon_id = coupon.coupon_id;
-                    shown.coupon_value = coupon.coupon_value;
-                    shown.expire_time = coupon.expire_time;
-                    shown.obtain_time = coupon.obtain_time;
-                    shown.use_flag = !"0".equals(coupon.use_flag) || Integer.parseInt(coupon.expire_time) > now() ? coupon.use_flag : "2";
-                    list.add(shown);
-                }
-                return request.page("coupon_list", list);
+                return request.page("coupon_list", expire(request.user()));
             }
         });
     }
@@ -387,14 +377,21 @@ public class Loans {
         return stage;
     }
 
-    private Coupon usable(User user, String couponId) throws StubServer.Refusal {
+    /** The user's coupons, those past their date marked expired. */
+    private List<Coupon> expire(User user) {
         for (Coupon coupon : of(coupons, user)) {
+            if ("0".equals(coupon.use_flag) && Integer.parseInt(coupon.expire_time) <= now()) {
+                coupon.use_flag = "2";
+            }
+        }
+        return of(coupons, user);
+    }
+
+    private Coupon usable(User user, String couponId) throws StubServer.Refusal {
+        for (Coupon coupon : expire(user)) {
             if (coupon.coupon_id.equals(couponId)) {
                 if (!"0".equals(coupon.use_flag)) {
-                    throw new StubServer.Refusal("该优惠券已使用");
-                }
-                if (Integer.parseInt(coupon.expire_time) <= now()) {
-                    throw new StubServer.Refusal("该优惠券已过期");
+                    throw new StubServer.Refusal("1".equals(coupon.use_flag) ? "该优惠券已使用" : "该优惠券已过期");
                 }
                 return coupon;
             }
