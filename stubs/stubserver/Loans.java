@@ -4,6 +4,7 @@
 // taken from what arrives; a late instalment adds LATE_RATE of its capital a day; a renewal moves an
 // instalment's due date RENEW_DAYS later for a fee that is paid with the instalment. A user's first
 // borrow gives a coupon of COUPON_VALUE yuan for 30 days, taken off one repayment and then spent.
+// Only an approved user (auth_status APPROVED, usable credit left) borrows, to the card bound in Banks.
 package stubserver;
 
 import java.util.ArrayList;
@@ -15,6 +16,8 @@ import java.util.Map;
 import javax.crypto.Cipher;
 
 public class Loans {
+    /** ApplyMethods' auth_status for an approved credit line. */
+    static final int APPROVED = 2;
     static final int DAY = 86400;
     static final int LOAN_MIN = 500, DAYS_MIN = 7, DAYS_MAX = 90, STAGE_DAYS = 30;
     static final int RENEW_DAYS = 7, RENEW_MAX = 3, COUPON_VALUE = 20;
@@ -58,9 +61,6 @@ public class Loans {
     public final Map<Integer, List<Coupon>> coupons = new HashMap<>();
     /** Pay orders issued by repay_confirm: oid_paybill → {repay_no, coupon_id}. */
     public final Map<String, String[]> orders = new HashMap<>();
-    /** The user's id card {name, number} and bank card {name, account}, filled by the areas that take them. */
-    public final Map<Integer, String[]> idCards = new HashMap<>();
-    public final Map<Integer, String[]> bankCards = new HashMap<>();
 
     Loans(final StubServer server) {
         this.server = server;
@@ -78,8 +78,8 @@ public class Loans {
                 int days = (int) request.num("loan_days");
                 check(user, money, days);
                 Map<String, Object> quote = new LinkedHashMap<>();
-                quote.put("id_name", card(idCards, user)[0]);
-                quote.put("id_no", Accounts.des(Cipher.ENCRYPT_MODE, card(idCards, user)[1], user.data_transfer_key));
+                quote.put("id_name", card(user, "acct_name"));
+                quote.put("id_no", Accounts.des(Cipher.ENCRYPT_MODE, "", user.data_transfer_key));
                 quote.put("arrive_money", money - fee(money, SERVICE_RATE));
                 quote.put("interest_fee", fee(money * days, DAY_RATE));
                 quote.put("service_fee", fee(money, SERVICE_RATE));
@@ -191,8 +191,8 @@ public class Loans {
                 User user = request.user();
                 Stage stage = renewable(user, request.str("repay_no"));
                 Map<String, Object> quote = new LinkedHashMap<>();
-                quote.put("id_name", card(idCards, user)[0]);
-                quote.put("id_no", card(idCards, user)[1]);
+                quote.put("id_name", card(user, "acct_name"));
+                quote.put("id_no", "");
                 quote.put("loan_no", loanOf(user, stage.repay_no).loan_no);
                 quote.put("loan_capital", String.valueOf(stage.capital));
                 quote.put("repay_end_time", stage.end + RENEW_DAYS * DAY);
@@ -232,8 +232,8 @@ public class Loans {
         info.put("money", info.get("loan_min"));
         info.put("time", info.get("days_min"));
         info.put("interest_rate", String.valueOf(DAY_RATE * 100) + "%");
-        info.put("bank_name", card(bankCards, user)[0]);
-        info.put("bank_account", card(bankCards, user)[1]);
+        info.put("bank_name", card(user, "bank_name"));
+        info.put("bank_account", card(user, "bank_account"));
         return info;
     }
 
@@ -272,7 +272,7 @@ public class Loans {
     }
 
     private static User approved(User user) throws StubServer.Refusal {
-        if (user.credit_user_usable <= 0) {
+        if (user.auth_status != APPROVED || user.credit_user_usable <= 0) {
             throw new StubServer.Refusal("暂无可用额度");
         }
         return user;
@@ -399,9 +399,10 @@ public class Loans {
         throw new StubServer.Refusal("优惠券不存在");
     }
 
-    private static String[] card(Map<Integer, String[]> cards, User user) {
-        String[] card = cards.get(user.user_id);
-        return card == null ? new String[]{"", ""} : card;
+    /** A field of the user's bound bank card (Banks), "" without one. */
+    private String card(User user, String key) {
+        Map<String, Object> card = server.banks.cards.get(user.user_id);
+        return card == null ? "" : String.valueOf(card.get(key));
     }
 
     private static <T> List<T> of(Map<Integer, List<T>> map, User user) {

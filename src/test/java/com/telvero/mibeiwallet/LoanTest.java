@@ -58,6 +58,7 @@ public class LoanTest {
     /** A logged-in user with an approved line of 3000. */
     private User approved() {
         User user = testServer.login("13800000001");
+        user.auth_status = 2;
         user.credit_user_max = user.credit_user_usable = 3000;
         return user;
     }
