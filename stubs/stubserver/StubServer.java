@@ -49,6 +49,7 @@ public class StubServer {
     public final Uploads uploads = new Uploads(this);
     public final Banks banks = new Banks(this);
     public final ApplyMethods apply = new ApplyMethods(this);
+    public final ProfileMethods profile = new ProfileMethods(this);
 
     public StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
