@@ -16,6 +16,7 @@ public class Banks {
     private final Map<Integer, Map<String, Object>> pending = new HashMap<>();
     /** The holder's name and ID number from the last card asked for, by user_id. */
     private final Map<Integer, String[]> holders = new HashMap<>();
+    private int lastId;
 
     Banks(final StubServer server) {
         server.register("bank_userinfo", new StubServer.Method() {
@@ -46,7 +47,7 @@ public class Banks {
                 }
                 holders.put(user.user_id, new String[]{request.str("id_name").trim(), idNo});
                 Map<String, Object> card = new LinkedHashMap<>();
-                card.put("bank_id", cards.size() + pending.size() + 1);
+                card.put("bank_id", ++lastId);
                 card.put("bank_name", "银行卡(尾号" + account.substring(account.length() - 4) + ")");
                 card.put("bank_account", account.substring(0, 4) + " **** **** " + account.substring(account.length() - 4));
                 card.put("acct_name", request.str("id_name").trim());

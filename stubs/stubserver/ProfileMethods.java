@@ -1,7 +1,7 @@
 // Part of the stand-in server (see StubServer): the emergency contacts, the work details, the data
 // checks of Moxie, and raising the credit line. quota_info builds the raise screen's AddMoneyBean;
-// quota_apply grants at most 1000 yuan for each of the five raise checks done (fund, security,
-// credit card bills, house deed photo, car licence photo) and refuses when none is done.
+// quota_apply raises the line by what is asked, up to 1000 yuan for each of the five raise checks
+// done (fund, security, credit card bills, house deed photo, car licence photo), each check once.
 package stubserver;
 
 import com.google.gson.JsonObject;
@@ -22,7 +22,7 @@ public class ProfileMethods {
     private final Map<Integer, Map<String, Object>> jobs = new HashMap<>();
     /** The Moxie checks passed (response_type), by user_id. */
     private final Map<Integer, Set<String>> checks = new HashMap<>();
-    /** The last raise granted, by user_id. */
+    /** The raises granted so far, summed, by user_id. */
     private final Map<Integer, Integer> raises = new HashMap<>();
 
     ProfileMethods(final StubServer server) {
@@ -143,11 +143,11 @@ public class ProfileMethods {
                 data.put("email_fill_flag", checks(user).contains("email") ? 1 : 0);
                 data.put("house_url", photo(user, "house"));
                 data.put("car_url", photo(user, "car"));
-                data.put("promote_credit", String.valueOf(RAISE_PER_CHECK * raiseChecks(user)));
-                Integer raise = raises.get(user.user_id);
-                data.put("promote_status", raise == null ? "0" : "1");
-                data.put("success_credit", raise == null ? "0" : String.valueOf(raise));
-                data.put("check_remark", raise == null ? "" : "已提额" + raise + "元");
+                int raised = raised(user);
+                data.put("promote_credit", String.valueOf(RAISE_PER_CHECK * raiseChecks(user) - raised));
+                data.put("promote_status", raised == 0 ? "0" : "1");
+                data.put("success_credit", String.valueOf(raised));
+                data.put("check_remark", raised == 0 ? "" : "已提额" + raised + "元");
                 return data;
             }
         });
@@ -162,13 +162,13 @@ public class ProfileMethods {
                 if (money <= 0) {
                     throw new StubServer.Refusal("请填写提额金额");
                 }
-                int raise = Math.min(money, RAISE_PER_CHECK * raiseChecks(user));
-                if (raise == 0) {
-                    throw new StubServer.Refusal("请至少完善一项提额资料");
+                int raise = Math.min(money, RAISE_PER_CHECK * raiseChecks(user) - raised(user));
+                if (raise <= 0) {
+                    throw new StubServer.Refusal("请先完善新的提额资料");
                 }
                 user.credit_user_max += raise;
                 user.credit_user_usable += raise;
-                raises.put(user.user_id, raise);
+                raises.put(user.user_id, raised(user) + raise);
                 server.messages.post(user, "提额成功", "您的额度已提高" + raise + "元，当前额度" + user.credit_user_max + "元。");
                 return null;
             }
@@ -182,6 +182,11 @@ public class ProfileMethods {
             checks.put(user.user_id, set);
         }
         return set;
+    }
+
+    private int raised(User user) {
+        Integer raised = raises.get(user.user_id);
+        return raised == null ? 0 : raised;
     }
 
     /** How many of the five raise checks the user has done. */

@@ -241,7 +241,7 @@ public class ProfileTest {
         final AddMoneyActivity activity = start(AddMoneyActivity.class, extras);
         ((TextView) activity.findViewById(R.id.am_money)).setText("5000");
         click(activity, R.id.btn_ok);
-        toast("请至少完善一项提额资料");
+        toast("请先完善新的提额资料");
         String[] camera = {Manifest.permission.CAMERA};
         click(activity, R.id.iv_two);
         assertEquals(139810 & 0xFF, shadowOf(activity).getLastRequestedPermission().requestCode);
@@ -266,6 +266,7 @@ public class ProfileTest {
             }
         });
         assertEquals(5000, user.credit_user_max);
+        assertEquals("0", quotaInfo().getPromote_credit());
         assertEquals(AddMoneyoneActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
