@@ -52,6 +52,7 @@ public class StubServer {
     public final Cash cash = new Cash(this);
     public final Notices notices = new Notices(this);
     public final Loans loans = new Loans(this);
+    public final ProfileMethods profile = new ProfileMethods(this);
 
     public StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
