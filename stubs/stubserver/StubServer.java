@@ -50,6 +50,9 @@ public class StubServer {
     public final ApplyMethods apply = new ApplyMethods(this);
     public final Banks banks = new Banks(this);
     public final Cash cash = new Cash(this);
+    public final Notices notices = new Notices(this);
+    public final Loans loans = new Loans(this);
+    public final ProfileMethods profile = new ProfileMethods(this);
     public final HomeMethods home = new HomeMethods(this);
 
     public StubServer(int port) throws IOException {
