@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class HomeMethods {
-    HomeMethods(StubServer server) {
+    HomeMethods(final StubServer server) {
         server.register("home_wallet", new StubServer.Method() {
             @Override
             public Object call(Request request) throws StubServer.Refusal {
@@ -17,7 +17,7 @@ public class HomeMethods {
                 data.put("credit_config_max", user.credit_config_max);
                 data.put("credit_user_max", user.credit_user_max);
                 data.put("credit_user_usable", user.credit_user_usable);
-                data.put("loan_times", 0);
+                data.put("loan_times", server.loans.loans.containsKey(user.user_id) ? server.loans.loans.get(user.user_id).size() : 0);
                 return data;
             }
         });

@@ -9,11 +9,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.telvero.mibeiwallet.R;
+import com.telvero.mibeiwallet.activity.FeedbackActivity;
 import com.telvero.mibeiwallet.activity.FindBankActivity;
+import com.telvero.mibeiwallet.activity.FindFreeActivity;
+import com.telvero.mibeiwallet.activity.InviteActivity;
+import com.telvero.mibeiwallet.activity.MessageListActivity;
+import com.telvero.mibeiwallet.activity.UserInfoActivity;
 import com.telvero.mibeiwallet.activity.WalletActivity;
 import com.telvero.mibeiwallet.base.BaseActivity;
 import com.telvero.mibeiwallet.base.HttpCallback;
 import com.telvero.mibeiwallet.bean.Info;
+import com.telvero.mibeiwallet.bean.SharedBean;
 import com.telvero.mibeiwallet.bean.UserInfoBean;
 import com.telvero.mibeiwallet.utils.BaseUtils;
 import com.telvero.mibeiwallet.utils.GetJsonUtils;
@@ -57,19 +63,39 @@ public class MyFragment extends Fragment implements HttpCallback {
     @Override
     public void onResume() {
         super.onResume();
-        HttpUtils.getInstance().post(GetJsonUtils.getInstance().getRequest("user_info", getActivity(), new String[]{"accessid"},
-                new String[]{SPUtils.getAccessid(getActivity())}), getActivity(), null, 1, this);
+        post("user_info", 1);
+    }
+
+    private void post(String method, int requestCode) {
+        HttpUtils.getInstance().post(GetJsonUtils.getInstance().getRequest(method, getActivity(), new String[]{"accessid"},
+                new String[]{SPUtils.getAccessid(getActivity())}), getActivity(), null, requestCode, this);
     }
 
     @OnClick({R.id.rel_userinfo, R.id.my_message, R.id.my_wallet, R.id.my_bank, R.id.my_free, R.id.my_invite, R.id.my_feedback})
     public void onClick(View view) {
         BaseActivity activity = (BaseActivity) getActivity();
         switch (view.getId()) {
+            case R.id.rel_userinfo:
+                activity.openActivity(UserInfoActivity.class);
+                break;
+            case R.id.my_message:
+                activity.openActivity(MessageListActivity.class);
+                break;
             case R.id.my_wallet:
                 activity.openActivity(WalletActivity.class);
                 break;
             case R.id.my_bank:
                 activity.openActivity(FindBankActivity.class);
+                break;
+            case R.id.my_free:
+                activity.openActivity(FindFreeActivity.class);
+                break;
+            case R.id.my_invite:
+                // The invite page reads the share data (user_share) under "bean".
+                post("user_share", 2);
+                break;
+            case R.id.my_feedback:
+                activity.openActivity(FeedbackActivity.class);
                 break;
         }
     }
@@ -77,6 +103,12 @@ public class MyFragment extends Fragment implements HttpCallback {
     @Override
     public void onSuccess(String content, Info info, int requestCode) {
         if (!isAdded()) {
+            return;
+        }
+        if (requestCode == 2) {
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("bean", JsonUtils.getInstance().jsonToObject(content, SharedBean.class));
+            ((BaseActivity) getActivity()).openActivity(InviteActivity.class, bundle);
             return;
         }
         // The saved user follows the server's (nick name, agent status...).

@@ -10,10 +10,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.telvero.mibeiwallet.R;
+import com.telvero.mibeiwallet.activity.AddMoneyActivity;
+import com.telvero.mibeiwallet.activity.BackMoneyActivity;
+import com.telvero.mibeiwallet.activity.WithdrawalsActivity;
 import com.telvero.mibeiwallet.base.BaseActivity;
 import com.telvero.mibeiwallet.base.HttpCallback;
+import com.telvero.mibeiwallet.bean.AddMoneyBean;
 import com.telvero.mibeiwallet.bean.HomeWalletBean;
 import com.telvero.mibeiwallet.bean.Info;
+import com.telvero.mibeiwallet.bean.WithdrawalsBean;
 import com.telvero.mibeiwallet.utils.GetJsonUtils;
 import com.telvero.mibeiwallet.utils.HttpUtils;
 import com.telvero.mibeiwallet.utils.JsonUtils;
@@ -63,8 +68,7 @@ public class WalletFragment extends Fragment implements HttpCallback {
     @Override
     public void onResume() {
         super.onResume();
-        HttpUtils.getInstance().post(GetJsonUtils.getInstance().getRequest("home_wallet", getActivity(), new String[]{"accessid"},
-                new String[]{SPUtils.getAccessid(getActivity())}), getActivity(), null, 1, this);
+        post("home_wallet", 1);
     }
 
     @OnClick({R.id.wallet_creatBtn, R.id.wallet_hint, R.id.wallet_hLayout, R.id.wallet_tLayout})
@@ -73,11 +77,39 @@ public class WalletFragment extends Fragment implements HttpCallback {
             return;
         }
         BaseActivity activity = (BaseActivity) getActivity();
+        switch (view.getId()) {
+            case R.id.wallet_creatBtn:
+                if (bean.getAuth_status() == 2 && bean.getCredit_user_usable() > 0) {
+                    // The borrow screen starts from the limits loan_info gives.
+                    post("loan_info", 2);
+                } else if (bean.getAuth_status() == 2) {
+                    activity.openActivity(BackMoneyActivity.class);
+                }
+                break;
+            case R.id.wallet_hLayout:
+                activity.openActivity(BackMoneyActivity.class);
+                break;
+            case R.id.wallet_tLayout:
+                post("quota_info", 3);
+                break;
+        }
+    }
+
+    private void post(String method, int requestCode) {
+        HttpUtils.getInstance().post(GetJsonUtils.getInstance().getRequest(method, getActivity(), new String[]{"accessid"},
+                new String[]{SPUtils.getAccessid(getActivity())}), getActivity(), null, requestCode, this);
     }
 
     @Override
     public void onSuccess(String content, Info info, int requestCode) {
         if (!isAdded()) {
+            return;
+        }
+        if (requestCode != 1) {
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("bean", requestCode == 2 ? JsonUtils.getInstance().jsonToObject(content, WithdrawalsBean.class)
+                    : JsonUtils.getInstance().jsonToObject(content, AddMoneyBean.class));
+            ((BaseActivity) getActivity()).openActivity(requestCode == 2 ? WithdrawalsActivity.class : AddMoneyActivity.class, bundle);
             return;
         }
         bean = JsonUtils.getInstance().jsonToObject(content, HomeWalletBean.class);
