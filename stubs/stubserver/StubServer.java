@@ -47,6 +47,7 @@ public class StubServer {
     public final Messages messages = new Messages(this);
     public final Commissions commissions = new Commissions(this);
     public final Uploads uploads = new Uploads(this);
+    public final ApplyMethods apply = new ApplyMethods(this);
 
     public StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
