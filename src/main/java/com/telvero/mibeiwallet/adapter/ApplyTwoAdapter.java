@@ -112,7 +112,7 @@ public class ApplyTwoAdapter extends RecyclerView.Adapter<ViewHolder> implements
             okTv.setOnClickListener(this);
             final TextView realNameTv = holder.getView(R.id.apply_one_user);
             TextView bankTv = holder.getView(R.id.apply_one_bank);
-            realNameTv.setText(list.get(list.size() - 1).getStat().startsWith("未") ? "身份认证" : "身份认证(已认证)");
+            realNameTv.setText(list.get(list.size() - 2).getStat().startsWith("未") ? "身份认证" : "身份认证(已认证)");
             bankTv.setText(list.get(list.size() - 1).getStat().startsWith("未") ? "添加银行卡" : "添加银行卡(已添加)");
             realNameTv.setOnClickListener(new View.OnClickListener() {
                 @Override
