@@ -1,5 +1,5 @@
-// Part of the stand-in server (see StubServer): the credit application (first form, checks,
-// submission, review, applying again), the option groups of the forms and the areas they pick from.
+// Part of the stand-in server (see StubServer): the credit application (first form, identity
+// check, submission, review, applying again), the option groups of the forms and the areas they pick from.
 //
 // auth_status: 0 not applied, 1 under review (submitted), 2 approved, 3 not approved (may apply
 // again), 4 blacklisted.
@@ -14,11 +14,9 @@ import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class ApplyMethods {
     public static final int NOT_APPLIED = 0, UNDER_REVIEW = 1, APPROVED = 2, NOT_APPROVED = 3, BLACKLISTED = 4;
@@ -69,19 +67,12 @@ public class ApplyMethods {
 
     /** Each user's first form, named as ApplyOneBean reads it. */
     private final Map<Integer, Map<String, Object>> forms = new HashMap<>();
-    /** The data checks each user passed, by response_type (moxie_response). */
-    private final Map<Integer, Set<String>> checks = new HashMap<>();
     private final Map<Integer, Integer> refusals = new HashMap<>();
     final StubServer server;
 
     /** The first form user sent (auth_apply), or null. */
     public Map<String, Object> form(User user) {
         return forms.get(user.user_id);
-    }
-
-    /** Whether user passed the data check of this response_type (e.g. "fund", "security", "email"). */
-    public boolean checked(User user, String type) {
-        return checks.containsKey(user.user_id) && checks.get(user.user_id).contains(type);
     }
 
     private static String label(String group, String key) throws StubServer.Refusal {
@@ -119,8 +110,9 @@ public class ApplyMethods {
             return;
         }
         Applications.Application application = server.applications.of(user);
+        Map<String, Object> form = forms.get(user.user_id);
         int score = application.qq_fill_flag + application.study_fill_flag
-                + ((Integer) forms.get(user.user_id).get("living_times") >= 3 ? 1 : 0);
+                + (form != null && (Integer) form.get("living_times") >= 3 ? 1 : 0);
         if (score > 0) {
             user.auth_status = APPROVED;
             user.auth_check_remark = "";
@@ -214,39 +206,6 @@ public class ApplyMethods {
                     throw new StubServer.Refusal("实名认证失败");
                 }
                 ApplyMethods.this.server.applications.of(user).realname_fill_flg = 1;
-                return null;
-            }
-        });
-        server.register("moxie_response", new StubServer.Method() {
-            @Override
-            public Object call(Request request) throws StubServer.Refusal {
-                User user = request.user();
-                String type = request.str("response_type");
-                JsonObject result = parse(request.str("response_info"));
-                if (type.equals("weixin")) {
-                    if (result == null || !result.has("uid")) {
-                        throw new StubServer.Refusal("微信授权失败");
-                    }
-                    user.weixin_no = result.get("uid").getAsString();
-                } else if (!type.matches("mobile|taobao|QQ|study|fund|security|email")) {
-                    throw new StubServer.Refusal("未知的认证类型");
-                } else if (result == null || !result.has("code") || result.get("code").getAsInt() != 1) {
-                    throw new StubServer.Refusal("数据获取失败");
-                }
-                Applications.Application application = ApplyMethods.this.server.applications.of(user);
-                if (type.equals("mobile")) {
-                    application.mobile_fill_flag = 1;
-                } else if (type.equals("taobao")) {
-                    application.taobao_fill_flag = 1;
-                } else if (type.equals("QQ")) {
-                    application.qq_fill_flag = 1;
-                } else if (type.equals("study")) {
-                    application.study_fill_flag = 1;
-                }
-                if (!checks.containsKey(user.user_id)) {
-                    checks.put(user.user_id, new HashSet<String>());
-                }
-                checks.get(user.user_id).add(type);
                 return null;
             }
         });
