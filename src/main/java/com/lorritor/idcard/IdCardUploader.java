@@ -69,13 +69,12 @@ public class IdCardUploader {
             // Drops any earlier run before starting. The requestTime check below is what keeps a
             // surviving older run silent.
             stopWorker();
+            final Long startTime = System.currentTimeMillis();
+            requestTime = startTime;
             worker = new Thread(new Runnable() {
 
                 @Override
                 public void run() {
-                    final Long startTime = System.currentTimeMillis();
-                    requestTime = startTime;
-
                     final BaseResponse response = uploadImage(front);
                     if (!response.isSuccess()) {
                         mainHandler.post(new Runnable() {
