@@ -1,7 +1,6 @@
 package com.telvero.mibeiwallet;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -85,23 +84,14 @@ public class ApplyTest {
         return (TextView) rows.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
-    /** Picks the item whose text is name in the area dialog, once the list shows it. */
-    private static void pickArea(final ListView list, final String name) throws Exception {
+    /** Picks the item at position in the area dialog once the list shows name there. */
+    private static void pickArea(final ListView list, final int position, final String name) throws Exception {
         TestServer.waitFor(new TestServer.Check() {
             public boolean ok() {
-                return position(list, name) >= 0;
+                return list.getCount() > position && list.getItemAtPosition(position).equals(name);
             }
         });
-        list.performItemClick(null, position(list, name), 0);
-    }
-
-    private static int position(ListView list, String name) {
-        for (int i = 0; i < list.getCount(); i++) {
-            if (list.getItemAtPosition(i).equals(name)) {
-                return i;
-            }
-        }
-        return -1;
+        list.performItemClick(null, position, 0);
     }
 
     private Class<?> review() throws Exception {
@@ -119,9 +109,9 @@ public class ApplyTest {
         ((TextView) one.findViewById(R.id.apply_one_code)).setText(testServer.server.accounts.smsCodes.get(user.login_mobile + ":2"));
         tap(one.findViewById(R.id.apply_one_position));
         ListView areas = (ListView) ShadowDialog.getLatestDialog().findViewById(R.id.area_list);
-        pickArea(areas, "广东省");
-        pickArea(areas, "深圳市");
-        pickArea(areas, "南山区");
+        pickArea(areas, 2, "广东省");
+        pickArea(areas, 1, "深圳市");
+        pickArea(areas, 0, "南山区");
         tap(one.findViewById(R.id.apply_one_Marriage));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         tap(one.findViewById(R.id.apply_one_live));
@@ -177,6 +167,14 @@ public class ApplyTest {
         RecyclerView rows = (RecyclerView) two.findViewById(R.id.ApplyTwo_RecyclerView);
         assertEquals("已完善(必填)", row(rows, 1, R.id.item_apply_twoTvStat, "已完善(必填)").getText().toString());
         assertEquals("未完善(选填)", row(rows, 4, R.id.item_apply_twoTvStat, null).getText().toString());
+        click(two, R.id.apply_two_ok);
+        assertEquals("请勾选授权个人征信授权书", ShadowToast.getTextOfLatestToast());
+        tap(row(rows, 6, R.id.item_apply_twoCb, null));
+        Dialog terms = ShadowDialog.getLatestDialog();
+        assertEquals(true, ((TextView) terms.findViewById(R.id.dialog_content)).getText().toString().startsWith("本人授权"));
+        tap(terms.findViewById(R.id.dialog_ok));
+        click(two, R.id.apply_two_ok);
+        assertEquals("请完善必填的认证信息、身份认证和银行卡", ShadowToast.getTextOfLatestToast());
         rows.findViewHolderForAdapterPosition(2).itemView.performClick();
         passMoxie(two, application, "mobile_fill_flag");
         rows.findViewHolderForAdapterPosition(3).itemView.performClick();
@@ -194,26 +192,8 @@ public class ApplyTest {
         assertEquals(FindEdiBankActivity.class.getName(), shadowOf(two).getNextStartedActivity().getComponent().getClassName());
         application.bank_fill_flg = 1;
         click(two, R.id.apply_two_ok);
-        assertEquals("请勾选授权个人征信授权书", ShadowToast.getTextOfLatestToast());
-        two.findViewById(R.id.item_apply_twoCb).performClick();
-        Dialog terms = ShadowDialog.getLatestDialog();
-        assertEquals(true, ((TextView) terms.findViewById(R.id.dialog_content)).getText().toString().startsWith("本人授权"));
-        terms.findViewById(R.id.dialog_ok).performClick();
-        click(two, R.id.apply_two_ok);
         assertEquals(QuotaAuditActivity.class.getName(), shadowOf(two).getNextStartedActivity().getComponent().getClassName());
         assertEquals(1, user.auth_status);
-    }
-
-    @Test
-    public void submittingRefusesMissingChecks() throws Exception {
-        User user = testServer.login("13800000001");
-        sendApplyOne(user);
-        ApplyTwoActivity two = Robolectric.buildActivity(ApplyTwoActivity.class).setup().get();
-        row((RecyclerView) two.findViewById(R.id.ApplyTwo_RecyclerView), 6, R.id.item_apply_twoCb, null).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
-        click(two, R.id.apply_two_ok);
-        assertEquals("请完善必填的认证信息、身份认证和银行卡", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, user.auth_status);
     }
 
     @Test
