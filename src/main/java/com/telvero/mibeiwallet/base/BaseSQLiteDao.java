@@ -58,6 +58,7 @@ public class BaseSQLiteDao extends SQLiteOpenHelper {
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
+            close();
         }
         return this;
     }
@@ -71,6 +72,7 @@ public class BaseSQLiteDao extends SQLiteOpenHelper {
             options.add(new String[]{cursor.getString(0), cursor.getString(1)});
         }
         cursor.close();
+        close();
         return options;
     }
 }
