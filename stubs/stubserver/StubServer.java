@@ -47,8 +47,10 @@ public class StubServer {
     public final Messages messages = new Messages(this);
     public final Commissions commissions = new Commissions(this);
     public final Uploads uploads = new Uploads(this);
-    public final Banks banks = new Banks(this);
     public final ApplyMethods apply = new ApplyMethods(this);
+    public final Banks banks = new Banks(this);
+    public final Cash cash = new Cash(this);
+    public final Notices notices = new Notices(this);
     public final ProfileMethods profile = new ProfileMethods(this);
 
     public StubServer(int port) throws IOException {

@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.google.gson.Gson;
 import com.lorritor.api.AuthBuilder;
 import com.lorritor.module.BaseResponse;
+import com.lorritor.net.AuthApi;
 import com.lorritor.module.IDResponse;
 import com.lorritor.ui.SuperActivity;
 
@@ -18,7 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -133,12 +137,21 @@ public class IdCardUploaderTest {
                 }
             }
         };
-        uploader.uploadIdCard(bitmap(8), bitmap(9));
-        uploader.uploadIdCard(bitmap(10), bitmap(11));
+        // The service is held busy while the runs start, so that no run ends before the next begins.
+        Field files = AuthApi.class.getDeclaredField("files");
+        files.setAccessible(true);
+        synchronized (files.get(AuthApi.INSTANCE)) {
+            uploader.uploadIdCard(bitmap(8), bitmap(9));
+            Thread.sleep(5);
+            ShadowSystemClock.advanceBy(Duration.ofMillis(5));
+            uploader.uploadIdCard(bitmap(10), bitmap(11));
+        }
         await(4);
         assertEquals(Arrays.asList("loading true", "loading true", "loading false", "front ok"), events);
-        uploader.uploadIdCard(bitmap(8), bitmap(9));
-        uploader.setRequestTime(0);
+        synchronized (files.get(AuthApi.INSTANCE)) {
+            uploader.uploadIdCard(bitmap(8), bitmap(9));
+            uploader.setRequestTime(0);
+        }
         await(5);
         assertEquals(Arrays.asList("loading true"), events.subList(4, events.size()));
     }
