@@ -61,16 +61,17 @@ public class NoticesTest {
     @Rule
     public TestServer testServer = new TestServer();
 
-    /** The list's rows once they are laid out. */
-    private static RecyclerView rows(View list) throws Exception {
+    /** The list once its first row, holding the view id, is laid out. */
+    private static RecyclerView rows(View list, final int id) throws Exception {
         final RecyclerView view = (RecyclerView) list;
         TestServer.waitFor(new TestServer.Check() {
             @Override
             public boolean ok() {
-                return view.getAdapter().getItemCount() > 0;
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                RecyclerView.ViewHolder row = view.findViewHolderForAdapterPosition(0);
+                return row != null && row.itemView.findViewById(id) != null;
             }
         });
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return view;
     }
 
@@ -83,7 +84,7 @@ public class NoticesTest {
         final User user = testServer.login("13800000001");
         testServer.server.messages.post(user, "借款成功", "您的借款已到账。");
         MessageListActivity activity = Robolectric.buildActivity(MessageListActivity.class).setup().get();
-        RecyclerView list = rows(activity.findViewById(R.id.MessageList_RecyclerView));
+        RecyclerView list = rows(activity.findViewById(R.id.MessageList_RecyclerView), R.id.item_meeageTitle);
         assertEquals("借款成功", text(list, 0, R.id.item_meeageTitle));
         assertEquals(0, user.unread_messages);
 
@@ -94,7 +95,7 @@ public class NoticesTest {
                 return testServer.server.messages.of(user).size() == 1;
             }
         });
-        list = rows(Robolectric.buildActivity(MessageListActivity.class).setup().get().findViewById(R.id.MessageList_RecyclerView));
+        list = rows(Robolectric.buildActivity(MessageListActivity.class).setup().get().findViewById(R.id.MessageList_RecyclerView), R.id.item_meeageTitle);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("注册成功", text(list, 0, R.id.item_meeageTitle));
     }
@@ -105,9 +106,9 @@ public class NoticesTest {
         FindMessageActivity activity = Robolectric.buildActivity(FindMessageActivity.class).setup().get();
         Fragment activities = activity.getSupportFragmentManager().getFragments().get(0);
         Fragment notices = activity.getSupportFragmentManager().getFragments().get(1);
-        assertEquals("服务时间", text(rows(notices.getView()), 0, R.id.tv_title));
+        assertEquals("服务时间", text(rows(notices.getView(), R.id.tv_title), 0, R.id.tv_title));
 
-        RecyclerView list = rows(activities.getView());
+        RecyclerView list = rows(activities.getView(), R.id.tv_title);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent web = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
