@@ -1,5 +1,6 @@
 package com.telvero.mibeiwallet.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -87,6 +88,8 @@ public class WithdrawalsProgressActivity extends BaseActivity {
         // Closes the earlier withdrawal screens, so leaving this screen does not return to them.
         ActivityManagerUtils.getInstance().finishActivityclass(WithdrawalsActivity.class);
         ActivityManagerUtils.getInstance().finishActivityclass(WithdrawalsConfirmActivity.class);
+        // Home shows the wallet tab again, with the credit the borrow used.
+        sendBroadcast(new Intent("com.telvero.mibeiwallet.home"));
     }
 
 
