@@ -14,7 +14,7 @@ public class HomeMethods {
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put("auth_status", user.auth_status);
                 data.put("auth_check_remark", user.auth_check_remark);
-                data.put("credit_config_max", user.credit_config_max);
+                data.put("credit_config_max", ApplyMethods.CREDIT_CONFIG_MAX);
                 data.put("credit_user_max", user.credit_user_max);
                 data.put("credit_user_usable", user.credit_user_usable);
                 data.put("loan_times", server.loans.loans.containsKey(user.user_id) ? server.loans.loans.get(user.user_id).size() : 0);

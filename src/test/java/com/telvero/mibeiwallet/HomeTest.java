@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.flyco.tablayout.CommonTabLayout;
+import com.telvero.mibeiwallet.activity.ApplyOneActivity;
 import com.telvero.mibeiwallet.activity.BackMoneyActivity;
 import com.telvero.mibeiwallet.activity.FindApplyActivity;
 import com.telvero.mibeiwallet.activity.FindApplyOneActivity;
@@ -64,11 +65,16 @@ public class HomeTest {
     @Test
     public void walletTabShowsTheCreditLineAndLeadsByState() throws Exception {
         User user = testServer.login("13800000001");
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
+        waitForText(home, R.id.wallet_creatBtn, "立即申请");
+        assertEquals("最高可借 5000 元", text(home, R.id.wallet_startMoney));
+        open(home, R.id.wallet_creatBtn, ApplyOneActivity.class);
+
         user.auth_status = 2;
         user.credit_user_max = 3000;
         user.credit_user_usable = 1000;
-        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
-        HomeActivity home = controller.get();
+        controller.pause().resume();
         waitForText(home, R.id.wallet_numberMoney, "可用额度 1000 元");
         assertEquals("总额度 3000 元", text(home, R.id.wallet_startMoney));
         Intent borrow = open(home, R.id.wallet_creatBtn, WithdrawalsActivity.class);

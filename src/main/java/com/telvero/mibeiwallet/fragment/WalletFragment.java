@@ -11,7 +11,12 @@ import android.widget.TextView;
 
 import com.telvero.mibeiwallet.R;
 import com.telvero.mibeiwallet.activity.AddMoneyActivity;
+import com.telvero.mibeiwallet.activity.ApplyAgainActivity;
+import com.telvero.mibeiwallet.activity.ApplyOneActivity;
+import com.telvero.mibeiwallet.activity.AuditNotApprovedActivity;
 import com.telvero.mibeiwallet.activity.BackMoneyActivity;
+import com.telvero.mibeiwallet.activity.BlacklistActivity;
+import com.telvero.mibeiwallet.activity.QuotaAuditActivity;
 import com.telvero.mibeiwallet.activity.WithdrawalsActivity;
 import com.telvero.mibeiwallet.base.BaseActivity;
 import com.telvero.mibeiwallet.base.HttpCallback;
@@ -47,8 +52,13 @@ public class WalletFragment extends Fragment implements HttpCallback {
     @BindView(R.id.wallet_creatBtn)
     Button walletCreatBtn;
     private HomeWalletBean bean;
-    /** The button's text by auth_status: not applied, under review, approved, not approved, blacklisted. */
+    /**
+     * By auth_status (not applied, under review, approved, not approved, blacklisted): the button's
+     * text and the screen it opens. Approved, it borrows, or repays once nothing is left to borrow.
+     */
     private static final String[] ACTIONS = {"立即申请", "审核中", "立即借款", "再次申请", "黑名单"};
+    private static final Class[] SCREENS = {ApplyOneActivity.class, QuotaAuditActivity.class, BackMoneyActivity.class,
+            ApplyAgainActivity.class, BlacklistActivity.class};
 
     public static WalletFragment newInstance(String title) {
         WalletFragment fragment = new WalletFragment();
@@ -82,8 +92,13 @@ public class WalletFragment extends Fragment implements HttpCallback {
                 if (bean.getAuth_status() == 2 && bean.getCredit_user_usable() > 0) {
                     // The borrow screen starts from the limits loan_info gives.
                     post("loan_info", 2);
-                } else if (bean.getAuth_status() == 2) {
-                    activity.openActivity(BackMoneyActivity.class);
+                } else {
+                    activity.openActivity(SCREENS[bean.getAuth_status()]);
+                }
+                break;
+            case R.id.wallet_hint:
+                if (bean.getAuth_status() == 3) {
+                    activity.openActivity(AuditNotApprovedActivity.class);
                 }
                 break;
             case R.id.wallet_hLayout:
@@ -119,7 +134,6 @@ public class WalletFragment extends Fragment implements HttpCallback {
         walletNumberMoney.setText("可用额度 " + bean.getCredit_user_usable() + " 元");
         walletLoanTimes.setText("已借款 " + bean.getLoan_times() + " 次");
         walletHint.setText(bean.getAuth_check_remark());
-        // Approved with nothing left to borrow, the button repays.
         walletCreatBtn.setText(approved && bean.getCredit_user_usable() <= 0 ? "立即还款" : ACTIONS[bean.getAuth_status()]);
     }
 
