@@ -183,7 +183,7 @@ public class UserInfoActivity extends BaseActivity implements HttpCallback {
                 })
                 .create();
         alertDialog.show();
-        // Outside touches do not dismiss the dialog, so closing it goes through a button.
+        // Neither outside touches nor Back dismiss the dialog, so closing it goes through a button.
         alertDialog.setCancelable(false);
     }
 
