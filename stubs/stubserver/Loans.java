@@ -58,6 +58,8 @@ public class Loans {
     private final StubServer server;
     private int next = 1;
     public final Map<Integer, List<Loan>> loans = new HashMap<>();
+    /** Renewals waiting for their payment, by order id. */
+    private final Map<String, Runnable> renewals = new HashMap<>();
     public final Map<Integer, List<Coupon>> coupons = new HashMap<>();
     /** Pay orders issued by repay_confirm: oid_paybill → {repay_no, coupon_id}. */
     public final Map<String, String[]> orders = new HashMap<>();
@@ -204,14 +206,38 @@ public class Loans {
         server.register("renewal_confirm", new StubServer.Method() {
             @Override
             public Object call(Request request) throws StubServer.Refusal {
-                Stage stage = renewable(request.user(), request.str("repay_no"));
-                Renewal renewal = new Renewal();
-                stage.end += RENEW_DAYS * DAY;
-                renewal.repay_end_time = stage.end;
+                final User user = request.user();
+                final Loan loan = loanOf(user, request.str("repay_no"));
+                final Stage stage = renewable(user, request.str("repay_no"));
+                final Renewal renewal = new Renewal();
                 renewal.renewal_commission = fee(stage.capital * RENEW_DAYS, DAY_RATE);
                 renewal.renewal_service = fee(stage.capital, RENEW_RATE);
-                stage.renewals.add(renewal);
-                return order(stage.repay_no, renewal.renewal_commission + renewal.renewal_service, "R" + next++);
+                String oid = "R" + next++;
+                // The renewal counts once the payment service reports this order paid (pay_notify).
+                renewals.put(oid, new Runnable() {
+                    @Override
+                    public void run() {
+                        stage.end += RENEW_DAYS * DAY;
+                        renewal.repay_end_time = stage.end;
+                        renewal.pay_status = 1;
+                        stage.renewals.add(renewal);
+                        server.commissions.earn(user, loan.money, renewal.renewal_commission + renewal.renewal_service, "展期 " + stage.repay_no);
+                    }
+                });
+                Map<String, Object> order = order(stage.repay_no, renewal.renewal_commission + renewal.renewal_service, oid);
+                order.put("notify_url", server.getUrl() + "api");
+                return order;
+            }
+        });
+        server.register("pay_notify", new StubServer.Method() {
+            @Override
+            public Object call(Request request) throws StubServer.Refusal {
+                Runnable renewal = renewals.remove(request.str("oid_paybill"));
+                if (renewal == null || !"SUCCESS".equals(request.str("result_pay"))) {
+                    throw new StubServer.Refusal("订单不存在");
+                }
+                renewal.run();
+                return null;
             }
         });
         server.register("my_coupon", new StubServer.Method() {

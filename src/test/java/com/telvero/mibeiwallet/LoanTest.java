@@ -262,16 +262,20 @@ public class LoanTest {
         ((CheckBox) extension.findViewById(R.id.extension_cb)).setChecked(true);
         click(extension, R.id.extension_ok);
         TestServer.waitFor(new TestServer.Check() {
+            int rounds;
+
             public boolean ok() {
-                return !stage.renewals.isEmpty();
+                return ++rounds > 50;
             }
         });
         assertFalse(extension.isFinishing());
-        assertEquals(due + 7 * 86400, stage.end);
+        assertEquals(due, stage.end);
         paid(true);
         click(extension, R.id.extension_ok);
         waitForToast("展期成功");
         waitForFinish(extension);
+        // Only the paid renewal counts.
+        assertEquals(due + 7 * 86400, stage.end);
     }
 
     @Test
