@@ -51,18 +51,6 @@ public class AccountTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    private static Intent next(final Activity activity) throws Exception {
-        final Intent[] next = new Intent[1];
-        TestServer.waitFor(new TestServer.Check() {
-            @Override
-            public boolean ok() {
-                next[0] = shadowOf(activity).getNextStartedActivity();
-                return next[0] != null;
-            }
-        });
-        return next[0];
-    }
-
     @Test
     public void registerWithTheTextedCodeThenEnterHome() throws Exception {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
@@ -75,12 +63,12 @@ public class AccountTest {
         assertEquals("验证码发送成功", click(register, R.id.reg_threeGetCode));
         type(register, R.id.reg_threeCode, testServer.server.accounts.smsCodes.get("13800000001:0"));
         register.findViewById(R.id.reg_threeBtn).performClick();
-        Intent success = next(register);
+        Intent success = TestServer.next(register);
         assertEquals(RegisteSuccessActivity.class.getName(), success.getComponent().getClassName());
 
         RegisteSuccessActivity done = Robolectric.buildActivity(RegisteSuccessActivity.class, success).setup().get();
         done.findViewById(R.id.reg_successBtn).performClick();
-        Intent home = next(done);
+        Intent home = TestServer.next(done);
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(testServer.server.accounts.byMobile.get("13800000001").access_id, SPUtils.getAccessid(done));
 
@@ -98,7 +86,7 @@ public class AccountTest {
 
         type(login, R.id.login_passwordEt, "secret");
         login.findViewById(R.id.l_login).performClick();
-        assertEquals(HomeActivity.class.getName(), next(login).getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), TestServer.next(login).getComponent().getClassName());
         assertEquals(user.access_id, SPUtils.getAccessid(login));
         assertEquals(user.data_transfer_key, SPUtils.getDesKey(login));
     }
@@ -118,7 +106,7 @@ public class AccountTest {
         type(login, R.id.login_usernameEt, "13800000003");
         type(login, R.id.login_passwordEt, "new");
         login.findViewById(R.id.l_login).performClick();
-        assertEquals(HomeActivity.class.getName(), next(login).getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), TestServer.next(login).getComponent().getClassName());
     }
 
     @Test

@@ -83,18 +83,6 @@ public class CashTest {
         assertTrue(text, ShadowToast.showedToast(text));
     }
 
-    private static Intent next(final Activity activity) throws Exception {
-        final Intent[] next = new Intent[1];
-        TestServer.waitFor(new TestServer.Check() {
-            @Override
-            public boolean ok() {
-                next[0] = shadowOf(activity).getNextStartedActivity();
-                return next[0] != null;
-            }
-        });
-        return next[0];
-    }
-
     private <T extends Activity> T start(Class<T> cls, Intent intent) {
         return Robolectric.buildActivity(cls, intent == null ? new Intent(RuntimeEnvironment.getApplication(), cls) : intent).setup().get();
     }
@@ -119,7 +107,7 @@ public class CashTest {
         WalletActivity wallet = start(WalletActivity.class, null);
         waitForText(wallet, "5.0元");
         wallet.findViewById(R.id.toolBar_tvRight).performClick();
-        WalletDetailedActivity detailed = start(WalletDetailedActivity.class, next(wallet));
+        WalletDetailedActivity detailed = start(WalletDetailedActivity.class, TestServer.next(wallet));
         waitForText(detailed, "会员借款服务费");
         assertTrue(texts(detailed).contains("电话：13800000002"));
     }
@@ -130,14 +118,14 @@ public class CashTest {
         WalletActivity wallet = start(WalletActivity.class, null);
         waitForText(wallet, "100.0元");
         wallet.findViewById(R.id.wallet_tx).performClick();
-        FindWithDrawalActivity withdrawal = start(FindWithDrawalActivity.class, next(wallet));
+        FindWithDrawalActivity withdrawal = start(FindWithDrawalActivity.class, TestServer.next(wallet));
         assertTrue(texts(withdrawal).contains("[招商银行][6225 **** **** 1234][奖金余额  100.0元]"));
         ((TextView) withdrawal.findViewById(R.id.edi_money)).setText("30");
         withdrawal.findViewById(R.id.btn_confirm).performClick();
         waitForToast("提现成功");
         assertEquals(70, testServer.server.commissions.balance(user), 0);
         withdrawal.findViewById(R.id.toolBar_tvRight).performClick();
-        FindWithDrawalListActivity list = start(FindWithDrawalListActivity.class, next(withdrawal));
+        FindWithDrawalListActivity list = start(FindWithDrawalListActivity.class, TestServer.next(withdrawal));
         waitForText(list, "处理中 手续费2.0");
         assertTrue(texts(list).contains("[30.0]"));
     }
@@ -162,7 +150,7 @@ public class CashTest {
         ((TextView) one.findViewById(R.id.ed_position)).setText("北京市东城区");
         ((TextView) one.findViewById(R.id.ed_)).setText("熟悉本地市场");
         one.findViewById(R.id.btn_ok).performClick();
-        assertEquals(FindApplyTwoActivity.class.getName(), next(one).getComponent().getClassName());
+        assertEquals(FindApplyTwoActivity.class.getName(), TestServer.next(one).getComponent().getClassName());
         assertEquals(1, user.agent_status);
         assertEquals(1, SPUtils.getUserInfo(one).getAgent_status());
         waitForText(start(FindApplyActivity.class, null), "代理用户:1个");

@@ -71,17 +71,6 @@ public class LoanTest {
         return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
     }
 
-    private static Intent next(final Activity activity) throws Exception {
-        final Intent[] next = new Intent[1];
-        TestServer.waitFor(new TestServer.Check() {
-            public boolean ok() {
-                next[0] = shadowOf(activity).getNextStartedActivity();
-                return next[0] != null;
-            }
-        });
-        return next[0];
-    }
-
     /** Idles first: ButterKnife ignores a click until the one before it has been let go. */
     private static void click(Activity activity, int id) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -148,7 +137,7 @@ public class LoanTest {
     private static Activity payScreen(String total) throws Exception {
         Activity back = backMoney(total);
         click(back, R.id.rm_return_ok);
-        Activity one = open(next(back));
+        Activity one = open(TestServer.next(back));
         row(one, R.id.mRecyclerView, 1, R.id.item_pay_name).performClick();
         return one;
     }
@@ -160,11 +149,11 @@ public class LoanTest {
         ((SeekBar) borrow.findViewById(R.id.Withdrawals_moneySeekBar)).setProgress(1000);
         ((SeekBar) borrow.findViewById(R.id.Withdrawals_timeSeekBar)).setProgress(60);
         click(borrow, R.id.Withdrawals_ok);
-        Activity confirm = open(next(borrow));
+        Activity confirm = open(TestServer.next(borrow));
         assertEquals("950元", text(confirm.getWindow().getDecorView(), R.id.WithdrawalsConfirm_trueMoney));
         ((CheckBox) confirm.findViewById(R.id.WithdrawalsConfirm_cb)).setChecked(true);
         click(confirm, R.id.WithdrawalsConfirm_ok);
-        assertEquals(WithdrawalsProgressActivity.class.getName(), next(confirm).getComponent().getClassName());
+        assertEquals(WithdrawalsProgressActivity.class.getName(), TestServer.next(confirm).getComponent().getClassName());
         assertEquals(2000, user.credit_user_usable);
         assertEquals(2, loans().loans.get(user.user_id).get(0).stages.size());
     }
@@ -201,7 +190,7 @@ public class LoanTest {
         paid(true);
         Activity one = payScreen("515");
         click(one, R.id.btn_free);
-        Intent request = next(one);
+        Intent request = TestServer.next(one);
         Activity coupons = open(request);
         row(coupons, R.id.mRecyclerView, 0, R.id.cv_free).performClick();
         Intent coupon = shadowOf(coupons).getResultIntent();
@@ -214,7 +203,7 @@ public class LoanTest {
 
         Activity two = payScreen("515");
         click(two, R.id.btn_free);
-        shadowOf(two).receiveResult(next(two), Activity.RESULT_OK, coupon);
+        shadowOf(two).receiveResult(TestServer.next(two), Activity.RESULT_OK, coupon);
         click(two, R.id.btn_ok);
         waitForToast("该优惠券已使用");
         assertFalse(loans().loans.get(user.user_id).get(0).stages.get(1).paid);
@@ -228,7 +217,7 @@ public class LoanTest {
         Activity records = Robolectric.buildActivity(RepaymentListActivity.class).setup().get();
         row(records, R.id.RepaymentList_RecyclerView, 1, R.id.item_repayment_title);
         row(records, R.id.RepaymentList_RecyclerView, 0, R.id.item_repayment_title).performClick();
-        assertEquals(newest, next(records).getStringExtra("loan_no"));
+        assertEquals(newest, TestServer.next(records).getStringExtra("loan_no"));
     }
 
     @Test
@@ -256,7 +245,7 @@ public class LoanTest {
         int due = stage.end;
         Activity back = backMoney("1015");
         click(back, R.id.rm_return_date);
-        Activity extension = open(next(back));
+        Activity extension = open(TestServer.next(back));
         click(extension, R.id.extension_ok);
         assertEquals("请勾选展期协议", ShadowToast.getTextOfLatestToast());
         ((CheckBox) extension.findViewById(R.id.extension_cb)).setChecked(true);

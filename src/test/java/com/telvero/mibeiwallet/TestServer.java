@@ -1,5 +1,7 @@
 package com.telvero.mibeiwallet;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.google.gson.Gson;
@@ -44,6 +46,19 @@ public class TestServer extends ExternalResource {
             Thread.sleep(10);
         }
         looper.idle();
+    }
+
+    /** The screen that activity starts next, once it has started one. */
+    public static Intent next(final Activity activity) throws Exception {
+        final Intent[] next = new Intent[1];
+        waitFor(new Check() {
+            @Override
+            public boolean ok() {
+                next[0] = shadowOf(activity).getNextStartedActivity();
+                return next[0] != null;
+            }
+        });
+        return next[0];
     }
 
     public interface Check {
