@@ -178,9 +178,6 @@ public class Loans {
                 orders.remove(request.str("oid_paybill"));
                 int fees = owed(stage) - stage.capital + fee(stage.capital * overdue(stage), LATE_RATE);
                 stage.paid = true;
-                for (Renewal renewal : stage.renewals) {
-                    renewal.pay_status = 1;
-                }
                 user.credit_user_usable += stage.capital;
                 server.commissions.earn(user, loan.money, fees, "还款 " + stage.repay_no);
                 server.messages.post(user, "还款成功", "借款" + loan.loan_no + "第" + stage.no + "期已还清。");
@@ -342,13 +339,9 @@ public class Loans {
         return row;
     }
 
-    /** Capital, interest and the renewal fees not paid yet. */
+    /** Capital and interest (renewals are paid when they are made). */
     private static int owed(Stage stage) {
-        int owed = stage.capital + stage.interest;
-        for (Renewal renewal : stage.renewals) {
-            owed += renewal.pay_status == 0 ? renewal.renewal_commission + renewal.renewal_service : 0;
-        }
-        return owed;
+        return stage.capital + stage.interest;
     }
 
     private static int overdue(Stage stage) {
