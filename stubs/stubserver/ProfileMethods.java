@@ -71,7 +71,7 @@ public class ProfileMethods {
             @Override
             public Object call(Request request) throws StubServer.Refusal {
                 User user = request.user();
-                String area = areaName(request.str("company_area_no"));
+                String area = ApplyMethods.county(request.str("company_area_no"));
                 String income = ApplyMethods.ENUMS.get("income").get(request.str("month_income"));
                 String induction = ApplyMethods.ENUMS.get("induction").get(request.str("induction_times"));
                 if (request.str("company_name").trim().isEmpty() || request.str("company_address").trim().isEmpty() || area == null) {
@@ -214,23 +214,5 @@ public class ProfileMethods {
             }
         }
         return latest;
-    }
-
-    /** Province, city and county names of a county code, or null when it is not a county. */
-    private static String areaName(String no) {
-        if (!no.matches("\\d{6}") || no.endsWith("00")) {
-            return null;
-        }
-        StringBuilder name = new StringBuilder();
-        int found = 0;
-        for (String code : new String[]{no.substring(0, 2) + "0000", no.substring(0, 4) + "00", no}) {
-            for (String area : ApplyMethods.AREAS) {
-                if (area.startsWith(code + " ")) {
-                    name.append(area.substring(7));
-                    found++;
-                }
-            }
-        }
-        return found == 3 ? name.toString() : null;
     }
 }
