@@ -87,6 +87,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         toolBar_btnRight = findViewById(R.id.toolBar_btnRight);
         mToolbar.setTitle("");
         mToolbar.setNavigationIcon(R.drawable.back);
+        mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
         toolBar_title.setText(title);
     }
 
