@@ -30,8 +30,7 @@ public class ProfileMethods {
         server.register("auth_emergency", new StubServer.Method() {
             @Override
             public Object call(Request request) throws StubServer.Refusal {
-                Map<String, Object> saved = contacts.get(request.user().user_id);
-                return saved == null ? new JsonObject() : saved;
+                return contacts.get(request.user().user_id);
             }
         });
         server.register("auth_addemergency", new StubServer.Method() {
@@ -63,8 +62,7 @@ public class ProfileMethods {
         server.register("auth_job", new StubServer.Method() {
             @Override
             public Object call(Request request) throws StubServer.Refusal {
-                Map<String, Object> saved = jobs.get(request.user().user_id);
-                return saved == null ? new JsonObject() : saved;
+                return jobs.get(request.user().user_id);
             }
         });
         server.register("auth_addjob", new StubServer.Method() {

@@ -157,6 +157,7 @@ public class ProfileTest {
     public void emergencyContactsFromThePickerAndTheRelationDialog() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         EmergencyContactActivity activity = start(EmergencyContactActivity.class, new Bundle());
+        assertEquals("联系人一：请选择所属关系", ((TextView) activity.findViewById(R.id.EmergencyContact_relationship_one)).getText().toString());
         click(activity, R.id.EmergencyContact_phoneIv_one);
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.android.contacts/contacts/7")));
@@ -184,6 +185,7 @@ public class ProfileTest {
     public void workDetailsWithTwoUploadedPhotos() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         WorkInfoActivity activity = start(WorkInfoActivity.class, new Bundle());
+        assertEquals("请选择月收入", ((TextView) activity.findViewById(R.id.work_info_money)).getText().toString());
         ((TextView) activity.findViewById(R.id.work_info_company)).setText("某某科技有限公司");
         ((TextView) activity.findViewById(R.id.work_info_telephone)).setText("020-88886666");
         ((TextView) activity.findViewById(R.id.work_info_address)).setText("天河路1号");
