@@ -22,6 +22,7 @@ public class Cash {
     }
 
     private final StubServer server;
+    private int lastNo;
     public final Map<Integer, List<Withdrawal>> withdrawals = new HashMap<>();
 
     Cash(final StubServer server) {
@@ -39,6 +40,12 @@ public class Cash {
                 List<Commissions.Log> list = new ArrayList<>();
                 for (Commissions.Log log : server.commissions.of(request.user())) {
                     if (relation.isEmpty() || relation.equals(log.member_relation)) {
+                        int repaid = 0;
+                        for (Loans.Stage stage : log.loan.stages) {
+                            repaid += stage.paid ? 1 : 0;
+                        }
+                        log.current_stage = String.valueOf(repaid);
+                        log.total_stage = String.valueOf(log.loan.stages.size());
                         list.add(log);
                     }
                 }
@@ -68,7 +75,7 @@ public class Cash {
                 server.commissions.balances.put(user.user_id, balance(user) - money);
                 Withdrawal withdrawal = new Withdrawal();
                 withdrawal.create_time = String.valueOf(System.currentTimeMillis() / 1000);
-                withdrawal.withdraw_no = "TX" + withdrawal.create_time + user.user_id;
+                withdrawal.withdraw_no = "TX" + withdrawal.create_time + user.user_id + "-" + ++lastNo;
                 withdrawal.withdraw_fee = String.valueOf(CASH_FEE);
                 withdrawal.withdraw_money = String.valueOf(money);
                 of(user).add(0, withdrawal);

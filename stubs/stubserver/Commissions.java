@@ -26,6 +26,8 @@ public class Commissions {
         public String total_stage = "0";
         public String log_remark;
         public String create_time;
+        /** The member's loan the entry is about; cash_log reads its stages when it lists the entry. */
+        transient Loans.Loan loan;
     }
 
     private final StubServer server;
@@ -42,8 +44,8 @@ public class Commissions {
         return agent != null && agent.agent_status == 1 ? agent : null;
     }
 
-    /** Credits the member's agent with its share of fee, paid on a loan of loanAmount. */
-    public void earn(User member, double loanAmount, double fee, String remark) {
+    /** Credits the member's agent with its share of fee, paid on the member's loan. */
+    public void earn(User member, Loans.Loan loan, double fee, String remark) {
         User agent = agentOf(member);
         if (agent == null || fee <= 0) {
             return;
@@ -58,7 +60,8 @@ public class Commissions {
         log.trade_type = "1";
         log.trade_money = String.valueOf(money);
         log.account_balance = String.valueOf(balance);
-        log.loan_amount = String.valueOf(loanAmount);
+        log.loan_amount = String.valueOf((double) loan.money);
+        log.loan = loan;
         log.log_remark = remark;
         log.create_time = String.valueOf(System.currentTimeMillis() / 1000);
         of(agent).add(0, log);

@@ -179,7 +179,7 @@ public class Loans {
                 int fees = owed(stage) - stage.capital + fee(stage.capital * overdue(stage), LATE_RATE);
                 stage.paid = true;
                 user.credit_user_usable += stage.capital;
-                server.commissions.earn(user, loan.money, fees, "还款 " + stage.repay_no);
+                server.commissions.earn(user, loan, fees, "还款 " + stage.repay_no);
                 server.messages.post(user, "还款成功", "借款" + loan.loan_no + "第" + stage.no + "期已还清。");
                 return null;
             }
@@ -218,7 +218,7 @@ public class Loans {
                         renewal.repay_end_time = stage.end;
                         renewal.pay_status = 1;
                         stage.renewals.add(renewal);
-                        server.commissions.earn(user, loan.money, renewal.renewal_commission + renewal.renewal_service, "展期 " + stage.repay_no);
+                        server.commissions.earn(user, loan, renewal.renewal_commission + renewal.renewal_service, "展期 " + stage.repay_no);
                     }
                 });
                 Map<String, Object> order = order(stage.repay_no, renewal.renewal_commission + renewal.renewal_service, oid);
@@ -289,7 +289,7 @@ public class Loans {
         }
         of(loans, user).add(loan);
         user.credit_user_usable -= money;
-        server.commissions.earn(user, money, fee(money, SERVICE_RATE), "借款服务费 " + loan.loan_no);
+        server.commissions.earn(user, loan, fee(money, SERVICE_RATE), "借款服务费 " + loan.loan_no);
         server.messages.post(user, "借款成功", "借款" + money + "元，" + days + "天，分" + count + "期还款。");
         return loan;
     }
@@ -302,8 +302,11 @@ public class Loans {
     }
 
     private static void check(User user, int money, int days) throws StubServer.Refusal {
-        if (money <= 0 || money > user.credit_user_usable || money < Math.min(LOAN_MIN, user.credit_user_usable)) {
+        if (money > user.credit_user_usable) {
             throw new StubServer.Refusal("借款金额超出可用额度");
+        }
+        if (money <= 0 || money < Math.min(LOAN_MIN, user.credit_user_usable)) {
+            throw new StubServer.Refusal("借款金额低于最低借款金额");
         }
         if (days < DAYS_MIN || days > DAYS_MAX) {
             throw new StubServer.Refusal("借款期限不正确");

@@ -31,12 +31,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import stubserver.Cash;
 import stubserver.User;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,13 +105,16 @@ public class CashTest {
     public void walletShowsTheCommissionAndItsLog() throws Exception {
         User agent = testServer.login("13800000001");
         agent.agent_status = 1;
-        testServer.server.commissions.earn(testServer.server.accounts.register("13800000002", "123456", "13800000001"), 1000, 50, "会员借款服务费");
+        User member = testServer.server.accounts.register("13800000002", "123456", "13800000001");
+        member.credit_user_usable = 1000;
+        testServer.server.loans.borrow(member, 1000, 60).stages.get(0).paid = true;
         WalletActivity wallet = start(WalletActivity.class, null);
         waitForText(wallet, "5.0元");
         wallet.findViewById(R.id.toolBar_tvRight).performClick();
         WalletDetailedActivity detailed = start(WalletDetailedActivity.class, TestServer.next(wallet));
-        waitForText(detailed, "会员借款服务费");
+        waitForText(detailed, "借款服务费");
         assertTrue(texts(detailed).contains("电话：13800000002"));
+        assertTrue(texts(detailed).contains("[近期还款:1/2]"));
     }
 
     @Test
@@ -124,10 +129,20 @@ public class CashTest {
         withdrawal.findViewById(R.id.btn_confirm).performClick();
         waitForToast("提现成功");
         assertEquals(70, testServer.server.commissions.balance(user), 0);
+        withdrawal.findViewById(R.id.btn_confirm).performClick();
+        final List<Cash.Withdrawal> made = testServer.server.cash.of(user);
+        TestServer.waitFor(new TestServer.Check() {
+            @Override
+            public boolean ok() {
+                return made.size() == 2;
+            }
+        });
         withdrawal.findViewById(R.id.toolBar_tvRight).performClick();
         FindWithDrawalListActivity list = start(FindWithDrawalListActivity.class, TestServer.next(withdrawal));
         waitForText(list, "处理中 手续费2.0");
         assertTrue(texts(list).contains("[30.0]"));
+        assertTrue(texts(list).contains(made.get(0).withdraw_no) && texts(list).contains(made.get(1).withdraw_no));
+        assertNotEquals(made.get(0).withdraw_no, made.get(1).withdraw_no);
     }
 
     @Test
