@@ -56,6 +56,7 @@ public class CommonTabLayout extends LinearLayout {
             tab.addView(new ImageView(getContext()));
             TextView title = new TextView(getContext());
             title.setText(mTabEntities.get(i).getTabTitle());
+            title.setGravity(Gravity.CENTER_HORIZONTAL);
             tab.addView(title);
             final int index = i;
             tab.setOnClickListener(new OnClickListener() {
