@@ -54,6 +54,10 @@ public class AgentWeb {
         webView.onResume();
     }
 
+    public void onDestroy() {
+        webView.destroy();
+    }
+
     public static class Builder {
         private final Activity activity;
         private ViewGroup parent;

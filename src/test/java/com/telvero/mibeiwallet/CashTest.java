@@ -180,7 +180,7 @@ public class CashTest {
         bundle.putString("bank_info", "{}");
         FindWithDrawalActivity withdrawal = start(FindWithDrawalActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), FindWithDrawalActivity.class).putExtras(bundle));
-        String[][] refusals = {{"150", "提现金额超出余额"}, {"2", "提现金额须大于手续费"}};
+        String[][] refusals = {{".", "提现金额不能小于1元"}, {"150", "提现金额超出余额"}, {"2", "提现金额须大于手续费"}};
         for (String[] refusal : refusals) {
             ((TextView) withdrawal.findViewById(R.id.edi_money)).setText(refusal[0]);
             withdrawal.findViewById(R.id.btn_confirm).performClick();

@@ -246,6 +246,8 @@ public class LoanTest {
         Activity back = backMoney("1015");
         click(back, R.id.rm_return_date);
         Activity extension = open(TestServer.next(back));
+        click(extension, R.id.extension_ht);
+        assertTrue(TestServer.next(extension).getStringExtra("url").startsWith("https://"));
         click(extension, R.id.extension_ok);
         assertEquals("请勾选展期协议", ShadowToast.getTextOfLatestToast());
         ((CheckBox) extension.findViewById(R.id.extension_cb)).setChecked(true);

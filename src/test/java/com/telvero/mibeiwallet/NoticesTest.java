@@ -196,6 +196,9 @@ public class NoticesTest {
         final User user = testServer.login("13800000005");
         final UserInfoActivity activity = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
         activity.findViewById(R.id.UserInfo_NickNameLayout).performClick();
+        ShadowDialog.getLatestDialog().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.UserInfo_NickNameLayout).performClick();
         android.support.v7.app.AlertDialog dialog = (android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.item_EditText)).setText("小米");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

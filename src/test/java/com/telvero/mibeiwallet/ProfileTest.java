@@ -56,6 +56,7 @@ import stubserver.User;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Emergency contacts, work details, raising the line, the bank card, the carrier/social forms, the web page. */
@@ -203,10 +204,11 @@ public class ProfileTest {
         pickFirst();
         click(activity, R.id.iv_one);
         takePhoto(activity);
-        toast("单位门头照上传成功");
-        click(activity, R.id.work_photo_two);
+        // The second photo is taken before the first one's upload has started.
+        activity.findViewById(R.id.work_photo_two).performClick();
         takePhoto(activity);
-        toast("工位照上传成功");
+        settle();
+        assertTrue(ShadowToast.showedToast("单位门头照上传成功") && ShadowToast.showedToast("工位照上传成功"));
         click(activity, R.id.work_info_ok);
         toast("工作信息添加成功");
         assertEquals(1, testServer.server.applications.of(user).job_fill_flag);
@@ -261,6 +263,7 @@ public class ProfileTest {
         settle();
         assertEquals("已完善", ((TextView) activity.findViewById(R.id.am_gjjTv)).getText().toString());
         assertEquals("2000", quotaInfo().getPromote_credit());
+        ((TextView) activity.findViewById(R.id.am_money)).setText("5000.00");
         click(activity, R.id.btn_ok);
         TestServer.waitFor(new TestServer.Check() {
             public boolean ok() {

@@ -215,8 +215,8 @@ public class AddMoneyActivity extends BaseActivity implements HttpCallback, Base
                 break;
             case R.id.btn_ok:
                 String s = amMoney.getText().toString();
-                // The amount must be non-empty and above zero. It is sent as the typed text.
-                if (!TextUtils.isEmpty(s) && Integer.parseInt(s) > 0) {
+                // The amount must be a number above zero. It is sent as the typed text.
+                if (!TextUtils.isEmpty(s) && s.matches("\\d+\\.?\\d*") && Double.parseDouble(s) > 0) {
                     HttpUtils.getInstance().post(
                             GetJsonUtils.getInstance().getRequest("quota_apply", mContext,
                                     new String[]{"accessid", "apply_money"}, new String[]{SPUtils.getAccessid(mContext), s}),

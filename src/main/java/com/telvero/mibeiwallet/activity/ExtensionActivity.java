@@ -97,7 +97,7 @@ public class ExtensionActivity extends BaseActivity implements HttpCallback {
                 bundle.putString("title", "展期协议");
                 // The JSON is URL-encoded twice, so the page must decode it twice; for example "{"
                 // becomes "%7B" and then "%257B".
-                bundle.putString("url", "http://m.lender.example/protocol_xuqi.html?data=" + URLEncoder.encode(URLEncoder.encode(new Gson().toJson(map))));
+                bundle.putString("url", "https://m.lender.example/protocol_xuqi.html?data=" + URLEncoder.encode(URLEncoder.encode(new Gson().toJson(map))));
                 openActivity(WebViewActivity.class, bundle);
                 break;
         }

@@ -42,7 +42,7 @@ public class FindBankActivity extends BaseActivity implements HttpCallback {
     TextView tvTip;
     /**
      * realname_fill_flg from auth_material. It stays 0 until that reply arrives, and the my_bank
-     * branch reads whatever value it holds at that moment.
+     * branch reads whatever value it holds at that moment, so my_bank is asked again once it is set.
      */
     private int reale;
 
@@ -111,6 +111,7 @@ public class FindBankActivity extends BaseActivity implements HttpCallback {
             case AGAIN_IDCARD:
                 ApplyOneBean onebean = JsonUtils.getInstance().jsonToObject(content, ApplyOneBean.class);
                 reale = onebean.getRealname_fill_flg();
+                getDate();
                 break;
             case GETDATE:
                 // An empty reply changes nothing, so the panel stays hidden and "Add" keeps

@@ -76,7 +76,7 @@ public class FindWithDrawalActivity extends BaseActivity implements HttpCallback
             showToast("提现金额不能为空");
             return;
         }
-        if (Double.parseDouble(moneyStr) < 1) {
+        if (!moneyStr.matches("\\d+\\.?\\d*") || Double.parseDouble(moneyStr) < 1) {
             showToast("提现金额不能小于1元");
             return;
         }

@@ -77,18 +77,24 @@ public class InviteActivity extends BaseActivity {
             return sharedBean.getLogin_mobile();
         }
 
+        // The page calls this on the WebView's bridge thread; the share panel opens on the main thread.
         @JavascriptInterface
         public void openShared() {
-            UMImage image = new UMImage(InviteActivity.this, R.mipmap.ic_launcher);
-            UMWeb umWeb = new UMWeb(sharedBean.getInvite_url());
-            umWeb.setTitle("米呗钱包");
-            umWeb.setThumb(image);
-            umWeb.setDescription("解您燃眉之急！");
-            new ShareAction(InviteActivity.this)
-                    .withMedia(umWeb)
-                    .setDisplayList(SHARE_MEDIA.QQ, SHARE_MEDIA.QZONE, SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE)
-                    .setCallback(umShareListener)
-                    .open();
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    UMImage image = new UMImage(InviteActivity.this, R.mipmap.ic_launcher);
+                    UMWeb umWeb = new UMWeb(sharedBean.getInvite_url());
+                    umWeb.setTitle("米呗钱包");
+                    umWeb.setThumb(image);
+                    umWeb.setDescription("解您燃眉之急！");
+                    new ShareAction(InviteActivity.this)
+                            .withMedia(umWeb)
+                            .setDisplayList(SHARE_MEDIA.QQ, SHARE_MEDIA.QZONE, SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE)
+                            .setCallback(umShareListener)
+                            .open();
+                }
+            });
         }
     }
 
@@ -130,5 +136,11 @@ public class InviteActivity extends BaseActivity {
     public void onPause() {
         mAgentWeb.getWebLifeCycle().onPause();
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mAgentWeb.getWebLifeCycle().onDestroy();
+        super.onDestroy();
     }
 }

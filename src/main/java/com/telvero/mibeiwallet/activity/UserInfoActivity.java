@@ -181,10 +181,17 @@ public class UserInfoActivity extends BaseActivity implements HttpCallback {
                         ((ViewGroup) editTextView.getParent()).removeView(editTextView);
                     }
                 })
+                // Back also closes the dialog; the input view leaves it so the next dialog can take it.
+                .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface dialog) {
+                        ((ViewGroup) editTextView.getParent()).removeView(editTextView);
+                    }
+                })
                 .create();
         alertDialog.show();
-        // Neither outside touches nor Back dismiss the dialog, so closing it goes through a button.
-        alertDialog.setCancelable(false);
+        // Outside touches do not dismiss the dialog, so closing it goes through a button or Back.
+        alertDialog.setCanceledOnTouchOutside(false);
     }
 
     private void setNickName(String nickName) {

@@ -101,9 +101,9 @@ public class WebViewActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // On the start URL, or under 芝麻信用, back closes the screen. Otherwise it steps back through
-        // the WebView history.
-        if (webView.getUrl().equals(webViewURL)) {
+        // On the start URL, before any page has loaded, or under 芝麻信用, back closes the screen.
+        // Otherwise it steps back through the WebView history.
+        if (webView.getUrl() == null || webView.getUrl().equals(webViewURL)) {
             finish();
         } else if (title.equals("芝麻信用")){
             finish();

@@ -74,9 +74,9 @@ public class WorkInfoActivity extends BaseActivity implements OnAddressSelectedL
     private String imagePath;
     private static final String TAG = "WorkInfoActivity";
     /**
-     * Message 1 carries the compressed file path. This Handler is created with the activity, so
-     * the upload starts on that thread's looper. isDW is read when the message is handled, not
-     * when the photo was taken.
+     * Message 1 carries the compressed file path, and in arg1 the slot's request code as isDW stood
+     * when the photo came back. This Handler is created with the activity, so the upload starts on
+     * that thread's looper.
      */
     private Handler handler = new Handler() {
         @Override
@@ -87,8 +87,8 @@ public class WorkInfoActivity extends BaseActivity implements OnAddressSelectedL
                     if (msg.obj != null) {
                         // Request codes 1 and 2 here match the upload toasts in onSuccess.
                         HttpUtils.getInstance().postFile("image_upload", mContext,
-                                isDW ? "company_door" : "job_station",
-                                new File(msg.obj.toString()), isDW ? 1 : 2, WorkInfoActivity.this);
+                                msg.arg1 == 1 ? "company_door" : "job_station",
+                                new File(msg.obj.toString()), msg.arg1, WorkInfoActivity.this);
                     } else {
                         showToast("图片上传失败，请重试!");
                     }
@@ -197,8 +197,8 @@ public class WorkInfoActivity extends BaseActivity implements OnAddressSelectedL
                     return;
                 }
 
-                // Photo tags are set only after taking a photo in this session. A prefilled image
-                // URL does not set them, so a photo must be retaken before submitting.
+                // Photo tags are set only after a photo taken in this session is uploaded. A prefilled
+                // image URL does not set them, so a photo must be retaken before submitting.
                 if (ivOne.getTag() == null) {
                     showToast("请上传单位门头照");
                     return;
@@ -250,9 +250,9 @@ public class WorkInfoActivity extends BaseActivity implements OnAddressSelectedL
             switch (requestCode) {
                 // result of the camera started by CameraUtils.takePhoto
                 case 4369:
+                    final int slot = isDW ? 1 : 2;
                     if (isDW) {
-                        // The tag is set to "true" right after the load starts. It does not wait
-                        // for the image or the upload.
+                        // The tag is cleared until this photo's upload succeeds (onSuccess).
                         ivOne.setTag(null);
                         Glide.with(mContext).load(imagePath).into(new SimpleTarget<GlideDrawable>() {
                             @Override
@@ -260,7 +260,6 @@ public class WorkInfoActivity extends BaseActivity implements OnAddressSelectedL
                                 ivOne.setImageDrawable(resource);
                             }
                         });
-                        ivOne.setTag("true");
                     } else {
                         workPhotoTwo.setTag(null);
                         Glide.with(mContext).load(imagePath).into(new SimpleTarget<GlideDrawable>() {
@@ -269,7 +268,6 @@ public class WorkInfoActivity extends BaseActivity implements OnAddressSelectedL
                                 workPhotoTwo.setImageDrawable(resource);
                             }
                         });
-                        workPhotoTwo.setTag("true");
                     }
                     // Only a successful compression posts a message. The handler's failure toast
                     // shows only when the compressed path is null.
@@ -280,6 +278,7 @@ public class WorkInfoActivity extends BaseActivity implements OnAddressSelectedL
                             Message message = new Message();
                             message.obj = imgPath;
                             message.what = 1;
+                            message.arg1 = slot;
                             handler.sendMessage(message);
                         }
                     });
@@ -296,9 +295,11 @@ public class WorkInfoActivity extends BaseActivity implements OnAddressSelectedL
     public void onSuccess(String content, Info info, int requestCode) {
         switch (requestCode) {
             case 1:
+                ivOne.setTag("true");
                 showToast("单位门头照上传成功");
                 break;
             case 2:
+                workPhotoTwo.setTag("true");
                 showToast("工位照上传成功");
                 break;
             case 3:

@@ -81,6 +81,7 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<ViewHolder
             TextView ooterTitle = holder.getView(R.id.default_footer_title);
             ProgressBar footerProgressbar = holder.getView(R.id.default_footer_progressbar);
             ooterTitle.setTextSize(12);
+            holder.itemView.setVisibility(View.VISIBLE);
             // Binding the footer in this state asks for the next page. It asks again on every
             // rebind while the state stays LOAD_MORE.
             if (loadmore_state == STATE_LOAD_MORE) {
