@@ -55,7 +55,7 @@ public class FindApplyActivity extends BaseActivity implements HttpCallback,Refr
         // EmptyWrapper shows view_empty when there are no rows; mList is passed once and is later
         // changed in place, never replaced.
         mAdapter = new EmptyWrapper(new FindApplyAdapter(mContext,mList));
-        ((EmptyWrapper)mAdapter).setEmptyView(R.layout.view_empty);
+        mAdapter.setEmptyView(R.layout.view_empty);
         // Both pull-to-refresh and load-more call getNetDate, which reissues both requests.
         setHeaderAndFooter(R.id.find_apply_SpringView, true, true,this);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));

@@ -54,7 +54,7 @@ public class FindApplyOneActivity extends BaseActivity implements HttpCallback {
         public void onAddressSelected(Province province, City city, County county, Street street) {
             if (county != null) {
                 edPosition.setText(city.name + county.name);
-                edPosition.setTag(Integer.valueOf(county.id));
+                edPosition.setTag(county.id);
                 dialog.dismiss();
             }
         }

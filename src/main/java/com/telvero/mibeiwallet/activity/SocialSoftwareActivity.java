@@ -14,7 +14,7 @@ public class SocialSoftwareActivity extends BaseActivity {
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        setStatusBarColor(com.telvero.mibeiwallet.R.color.colorBackground);
+        setStatusBarColor(R.color.colorBackground);
         setToolBar("常用社交软件");
 
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {

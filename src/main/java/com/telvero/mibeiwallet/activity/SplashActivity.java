@@ -35,7 +35,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     protected void initView(Bundle savedInstanceState) {
         setStatusBarColorInFragment();
-        Splash_ViewPager = (ViewPager) findViewById(R.id.Splash_ViewPager);
+        Splash_ViewPager = findViewById(R.id.Splash_ViewPager);
         Splash_ViewPager.setAdapter(new pageAdapter());
         Splash_ViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -105,7 +105,7 @@ public class SplashActivity extends BaseActivity {
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
             View view = LayoutInflater.from(mContext).inflate(R.layout.item_splash, container, false);
-            ImageView imageView = (ImageView) view.findViewById(R.id.image);
+            ImageView imageView = view.findViewById(R.id.image);
             imageView.setBackgroundResource(ints[position]);
             container.addView(view);
             // Only the last page gets a click handler, as a second way out of the intro besides

@@ -77,7 +77,7 @@ public class UserInfoActivity extends BaseActivity implements HttpCallback {
         setToolBar("个人资料");
         builder = new AlertDialog.Builder(this);
         editTextView = getLayoutInflater().inflate(R.layout.item_edittext, null);
-        editText = (EditText) editTextView.findViewById(R.id.item_EditText);
+        editText = editTextView.findViewById(R.id.item_EditText);
         builder.setView(editTextView);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

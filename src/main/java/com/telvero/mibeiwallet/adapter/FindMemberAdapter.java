@@ -1,7 +1,6 @@
 package com.telvero.mibeiwallet.adapter;
 
 import android.content.Context;
-import android.widget.ImageView;
 
 import com.telvero.mibeiwallet.R;
 import com.telvero.mibeiwallet.bean.MemberInfo;
@@ -26,7 +25,7 @@ public class FindMemberAdapter extends CommonAdapter<MemberInfo> {
     @Override
     protected void convert(ViewHolder holder, MemberInfo item, int position) {
 
-        BaseUtils.loadImageForUserIcon(mContext, item.getAvatar_url(), ((ImageView) holder.getView(R.id.iv_CustomImageView)));
+        BaseUtils.loadImageForUserIcon(mContext, item.getAvatar_url(), holder.getView(R.id.iv_CustomImageView));
         // Positions 0-2 show a medal image, later rows the number position + 1, e.g. position 4
         // shows "5". Amount falls back to agent_prize when total_credit_loan is null. Title "我的会员"
         // shows login_mobile, otherwise user_id.

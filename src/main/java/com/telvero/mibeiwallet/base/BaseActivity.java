@@ -81,9 +81,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     protected void setToolBar(String title) {
-        mToolbar = (Toolbar) findViewById(R.id.mToolbar);
-        toolBar_title = (TextView) findViewById(R.id.toolBar_title);
-        toolBar_tvRight = (TextView) findViewById(R.id.toolBar_tvRight);
+        mToolbar = findViewById(R.id.mToolbar);
+        toolBar_title = findViewById(R.id.toolBar_title);
+        toolBar_tvRight = findViewById(R.id.toolBar_tvRight);
         toolBar_btnRight = findViewById(R.id.toolBar_btnRight);
         mToolbar.setTitle("");
         mToolbar.setNavigationIcon(R.drawable.back);
@@ -125,7 +125,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * one; both call back through getNetDate.
      */
     protected void setHeaderAndFooter(int springViewId, boolean refresh, boolean loadMore, final RefreshCallback callback) {
-        springView = (SpringView) findViewById(springViewId);
+        springView = findViewById(springViewId);
         springView.setEnableHeader(refresh);
         springView.setEnableFooter(loadMore);
         springView.setListener(new SpringView.OnFreshListener() {

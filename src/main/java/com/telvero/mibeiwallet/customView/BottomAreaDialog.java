@@ -46,10 +46,10 @@ public class BottomAreaDialog extends Dialog implements HttpCallback, AdapterVie
         getWindow().setGravity(Gravity.BOTTOM);
         getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         adapter = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1);
-        ListView list = (ListView) findViewById(R.id.area_list);
+        ListView list = findViewById(R.id.area_list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(this);
-        title = (TextView) findViewById(R.id.area_title);
+        title = findViewById(R.id.area_title);
         title.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
