@@ -1,5 +1,6 @@
 package com.telvero.mibeiwallet.activity;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
@@ -135,7 +136,7 @@ public class AddMoneyActivity extends BaseActivity implements HttpCallback, Base
                     break;
                 // The photo is shown from the local path before the upload finishes. Request id 1
                 // or 2 picks the toast on success.
-                case 4369/*拍照*/:
+                case CameraUtils.TAKE_PHOTO/*拍照*/:
                     if (isFCZ)
                         Glide.with(mContext).load(imagePath).into(ivOne);
                     else
@@ -208,10 +209,10 @@ public class AddMoneyActivity extends BaseActivity implements HttpCallback, Base
                 openActivityForResult(MainActivity.class, bundle, view.getId() == R.id.am_gjjLayout ? 1 : (view.getId() == R.id.am_sbLayout ? 2 : 3));
                 break;
             case R.id.iv_one:
-                requestPermission(FCZ, this, "android.permission.CAMERA");
+                requestPermission(FCZ, this, Manifest.permission.CAMERA);
                 break;
             case R.id.iv_two:
-                requestPermission(CLXSZ, this, "android.permission.CAMERA");
+                requestPermission(CLXSZ, this, Manifest.permission.CAMERA);
                 break;
             case R.id.btn_ok:
                 String s = amMoney.getText().toString();

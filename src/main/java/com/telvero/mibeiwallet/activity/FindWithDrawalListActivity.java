@@ -86,9 +86,9 @@ public class FindWithDrawalListActivity extends BaseActivity {
                         }
                         canLoadmore = JsonUtils.getInstance().havePage(content);
                         if (canLoadmore) {
-                            mAdapter.setCanLoadMore(0);
+                            mAdapter.setCanLoadMore(LoadMoreAdapter.STATE_LOAD_MORE);
                         } else {
-                            mAdapter.setCanLoadMore(1);
+                            mAdapter.setCanLoadMore(LoadMoreAdapter.STATE_NO_MORE);
                         }
                         List<WithDrawalInfo> newmList = JsonUtils.getInstance().getList(content, "log_list", WithDrawalInfo.class);
                         mList.addAll(newmList);

@@ -36,7 +36,7 @@ public class InviteActivity extends BaseActivity {
     @Override
     protected void initView(Bundle savedInstanceState) {
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(inviteWebView, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(inviteWebView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .setIndicatorColorWithHeight(-1, 2)
                 .setAgentWebSettings(WebDefaultSettingsManager.getInstance())

@@ -89,7 +89,7 @@ public class WebViewActivity extends BaseActivity {
                 boolean test = false;
                 // The request-based overload is only invoked from API 21, so the version check
                 // holds there.
-                if (Build.VERSION.SDK_INT >= 21 && title.equals("芝麻信用") && request.getUrl().toString().contains("apply/supplement.do")){
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && title.equals("芝麻信用") && request.getUrl().toString().contains("apply/supplement.do")){
                     finish();
                     test = true;
                 }

@@ -249,7 +249,7 @@ public class WorkInfoActivity extends BaseActivity implements OnAddressSelectedL
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 // result of the camera started by CameraUtils.takePhoto
-                case 4369:
+                case CameraUtils.TAKE_PHOTO:
                     final int slot = isDW ? 1 : 2;
                     if (isDW) {
                         // The tag is cleared until this photo's upload succeeds (onSuccess).
