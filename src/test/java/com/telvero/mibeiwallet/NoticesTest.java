@@ -205,10 +205,10 @@ public class NoticesTest {
         TestServer.waitFor(new TestServer.Check() {
             @Override
             public boolean ok() {
-                return "小米".equals(user.nick_name);
+                return "小米".equals(((TextView) activity.findViewById(R.id.UserInfo_NickName)).getText().toString());
             }
         });
-        assertEquals("小米", ((TextView) activity.findViewById(R.id.UserInfo_NickName)).getText().toString());
+        assertEquals("小米", user.nick_name);
 
         activity.findViewById(R.id.UserInfo_userIconLayout).performClick();
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
