@@ -69,7 +69,7 @@ public class IdCardUploader {
             // Drops any earlier run before starting. The requestTime check below is what keeps a
             // surviving older run silent.
             stopWorker();
-            final Long startTime = System.currentTimeMillis();
+            final long startTime = System.currentTimeMillis();
             requestTime = startTime;
             worker = new Thread(new Runnable() {
 
@@ -93,20 +93,20 @@ public class IdCardUploader {
                     // image's name becomes photo_get.
                     String photo_card = new Gson().fromJson(response.toJson(), SendFileResponse.class).filename;
 
-                    final BaseResponse response1 = uploadImage(back);
+                    final BaseResponse backResponse = uploadImage(back);
 
-                    if (!response1.isSuccess()) {
+                    if (!backResponse.isSuccess()) {
                         mainHandler.post(new Runnable() {
                             @Override
                             public void run() {
                                 callback.setLoading(false);
-                                callback.onError(response1);
+                                callback.onError(backResponse);
                             }
                         });
                         return;
                     }
 
-                    String photo_get = new Gson().fromJson(response1.toJson(), SendFileResponse.class).filename;
+                    String photo_get = new Gson().fromJson(backResponse.toJson(), SendFileResponse.class).filename;
 
                     String idBeanJson = null;
 
@@ -160,7 +160,7 @@ public class IdCardUploader {
                     }
 
                     // only the most recent request may update state and report back
-                    if (startTime.longValue() == requestTime) {
+                    if (startTime == requestTime) {
                         // idResponse is filled only by the first successful front result. Later
                         // successes are reported but do not replace it. Its token, order id
                         // (except for auth_simple), ID number and name are copied out for later
@@ -285,10 +285,10 @@ public class IdCardUploader {
                 // Only branch_issued, start_card and url_backcard are taken from the back result.
                 // A ret_msg of 700002 is not counted as a back failure.
                 if (baseResponse.isSuccess()) {
-                    IDResponse idResponse1 = new Gson().fromJson(baseResponse.toJson(), IDResponse.class);
-                    IdCardUploader.this.idResponse.branch_issued = idResponse1.branch_issued;
-                    IdCardUploader.this.idResponse.start_card = idResponse1.start_card;
-                    IdCardUploader.this.idResponse.url_backcard = idResponse1.url_backcard;
+                    IDResponse backIdResponse = new Gson().fromJson(baseResponse.toJson(), IDResponse.class);
+                    idResponse.branch_issued = backIdResponse.branch_issued;
+                    idResponse.start_card = backIdResponse.start_card;
+                    idResponse.url_backcard = backIdResponse.url_backcard;
                 } else if (!"700002".equals(baseResponse.getRet_msg())) {
                     backFailCount++;
                 }

@@ -123,14 +123,14 @@ public class AddMoneyActivity extends BaseActivity implements HttpCallback, Base
                 case 1/*公积金*/:
                 case 2/*社保*/:
                 case 3/*信用卡*/:
-                    String touserId = data.getExtras().getString("result");
-                    if (JsonUtils.getInstance().getInt(touserId, "code") == 1) {
+                    String result = data.getExtras().getString("result");
+                    if (JsonUtils.getInstance().getInt(result, "code") == 1) {
                         HttpUtils.getInstance().post(
                                 GetJsonUtils.getInstance().getRequest("moxie_response", mContext,
                                         new String[]{"accessid", "response_type", "response_info"},
                                         new String[]{SPUtils.getAccessid(mContext),
                                                 requestCode == 1 ? "fund" : requestCode == 2 ? "security" : "email",
-                                                touserId}), "", requestCode == 1 ? 4 : (requestCode == 2 ? 5 : 6), this);
+                                                result}), "", requestCode == 1 ? 4 : (requestCode == 2 ? 5 : 6), this);
                     } else
                         showToast("数据获取失败");
                     break;

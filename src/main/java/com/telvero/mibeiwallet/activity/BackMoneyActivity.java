@@ -118,8 +118,8 @@ public class BackMoneyActivity extends BaseActivity implements HttpCallback {
      * true shows the empty layout without reading bean. false requires bean to be parsed and
      * non-null.
      */
-    private void setVisibility(boolean layout) {
-        if (!layout) {
+    private void setVisibility(boolean showEmpty) {
+        if (!showEmpty) {
             // The "" comes last, so numeric parts are added first: 1000 + 30 + 5 shows "1035".
             tvMoney.setText(bean.getLoan_capital() + bean.getLoan_interest() + bean.getLoan_latefee() + "");
             tvMoney2.setText(bean.getLoan_capital() + "");

@@ -44,7 +44,7 @@ public class FindBankActivity extends BaseActivity implements HttpCallback {
      * realname_fill_flg from auth_material. It stays 0 until that reply arrives, and the my_bank
      * branch reads whatever value it holds at that moment, so my_bank is asked again once it is set.
      */
-    private int reale;
+    private int realnameFillFlag;
 
     @Override
     protected int getLayout() {
@@ -110,7 +110,7 @@ public class FindBankActivity extends BaseActivity implements HttpCallback {
         switch (which) {
             case AGAIN_IDCARD:
                 ApplyOneBean onebean = JsonUtils.getInstance().jsonToObject(content, ApplyOneBean.class);
-                reale = onebean.getRealname_fill_flg();
+                realnameFillFlag = onebean.getRealname_fill_flg();
                 getDate();
                 break;
             case GETDATE:
@@ -121,7 +121,7 @@ public class FindBankActivity extends BaseActivity implements HttpCallback {
                     final BankInfo bankInfo = JsonUtils.getInstance().jsonToObject(content, BankInfo.class);
                     // No card and not real-name verified: "Add" only shows a hint and does not
                     // open the add screen.
-                    if (bankInfo.getBank_id() == 0 && reale == 0) {
+                    if (bankInfo.getBank_id() == 0 && realnameFillFlag == 0) {
                         //没添加银行卡 且没有实名认证
                         toolBar_tvRight.setText("添加");
                         rlInfo.setVisibility(View.GONE);
@@ -132,7 +132,7 @@ public class FindBankActivity extends BaseActivity implements HttpCallback {
                                 showToast("前往额度申请-实名认证");
                             }
                         });
-                    }else if (bankInfo.getBank_id() == 0 && reale == 1){
+                    }else if (bankInfo.getBank_id() == 0 && realnameFillFlag == 1){
                         // No card but verified: "Add" opens the add screen.
                         toolBar_tvRight.setText("添加");
                         rlInfo.setVisibility(View.GONE);

@@ -19,7 +19,7 @@ public class SplashActivity extends BaseActivity {
 
     private ViewPager Splash_ViewPager;
 
-    int[] ints = {R.drawable.splash_one, R.drawable.splash_two, R.drawable.splash_three};
+    int[] pageImages = {R.drawable.splash_one, R.drawable.splash_two, R.drawable.splash_three};
 
     /**
      * False only between the start of a drag and the next settle or idle. A drag that goes
@@ -87,7 +87,7 @@ public class SplashActivity extends BaseActivity {
 
         @Override
         public int getCount() {
-            return ints.length;
+            return pageImages.length;
         }
 
         @Override
@@ -106,11 +106,11 @@ public class SplashActivity extends BaseActivity {
         public Object instantiateItem(ViewGroup container, int position) {
             View view = LayoutInflater.from(mContext).inflate(R.layout.item_splash, container, false);
             ImageView imageView = view.findViewById(R.id.image);
-            imageView.setBackgroundResource(ints[position]);
+            imageView.setBackgroundResource(pageImages[position]);
             container.addView(view);
             // Only the last page gets a click handler, as a second way out of the intro besides
             // over-dragging.
-            if (position == ints.length - 1) {
+            if (position == pageImages.length - 1) {
                 imageView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -75,25 +75,25 @@ public class WebViewActivity extends BaseActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                boolean test = false;
+                boolean overridden = false;
                 // Under the title 芝麻信用, reaching apply/supplement.do closes the screen. Returning
                 // true stops the WebView from loading that URL; false lets it load normally.
-                if (title.equals("芝麻信用") && url.toString().contains("apply/supplement.do")){
+                if (title.equals("芝麻信用") && url.contains("apply/supplement.do")){
                     finish();
-                    test = true;
+                    overridden = true;
                 }
-                return test;
+                return overridden;
             }
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                boolean test = false;
+                boolean overridden = false;
                 // The request-based overload is only invoked from API 21, so the version check
                 // holds there.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && title.equals("芝麻信用") && request.getUrl().toString().contains("apply/supplement.do")){
                     finish();
-                    test = true;
+                    overridden = true;
                 }
-                return test;
+                return overridden;
             }
         });
         webView.loadUrl(webViewURL);

@@ -22,11 +22,11 @@ class ChildItemDelagate implements ItemViewDelegate {
 
     @Override
     public void convert(ViewHolder holder, Object item, int position) {
-        NewRepaymentListByStageBean.ChildBean ChildBean = (NewRepaymentListByStageBean.ChildBean) item;
+        NewRepaymentListByStageBean.ChildBean childBean = (NewRepaymentListByStageBean.ChildBean) item;
         // The parentheses combine the two fees before the label is joined; numeric fees 10 and 5
         // show as 展期费 15.
-        holder.setText(R.id.item_rm_time, "展期到 " + TimeUtils.getStrTime(ChildBean.getRepay_end_time() + "", "")).
-                setText(R.id.item_rm_money, "展期费 " + (ChildBean.getRenewal_commission() + ChildBean.getRenewal_service()));
+        holder.setText(R.id.item_rm_time, "展期到 " + TimeUtils.getStrTime(childBean.getRepay_end_time() + "", "")).
+                setText(R.id.item_rm_money, "展期费 " + (childBean.getRenewal_commission() + childBean.getRenewal_service()));
     }
 
 

@@ -78,22 +78,22 @@ public abstract class LoadMoreAdapter<T> extends RecyclerView.Adapter<ViewHolder
         } else if (getItemViewType(position) == head) {
             convertEmpty(holder);
         } else if (getItemViewType(position) == foot) {
-            TextView ooterTitle = holder.getView(R.id.default_footer_title);
+            TextView footerTitle = holder.getView(R.id.default_footer_title);
             ProgressBar footerProgressbar = holder.getView(R.id.default_footer_progressbar);
-            ooterTitle.setTextSize(12);
+            footerTitle.setTextSize(12);
             holder.itemView.setVisibility(View.VISIBLE);
             // Binding the footer in this state asks for the next page. It asks again on every
             // rebind while the state stays LOAD_MORE.
             if (loadmore_state == STATE_LOAD_MORE) {
-                ooterTitle.setText("加载中");
+                footerTitle.setText("加载中");
                 footerProgressbar.setVisibility(View.VISIBLE);
                 if (loadMoreListener != null)
                     loadMoreListener.onLoadMore();
             } else if (loadmore_state == STATE_NO_MORE) {
-                ooterTitle.setText("没有更多");
+                footerTitle.setText("没有更多");
                 footerProgressbar.setVisibility(View.GONE);
             } else if (loadmore_state == STATE_ERROR) {
-                ooterTitle.setText("加载错误");
+                footerTitle.setText("加载错误");
                 footerProgressbar.setVisibility(View.GONE);
             } else {
                 // STATE_GONE and STATE_INVALID hide the footer but keep its space.
