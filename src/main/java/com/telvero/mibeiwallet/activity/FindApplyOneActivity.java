@@ -31,9 +31,6 @@ import com.telvero.mibeiwallet.utils.SPUtils;
  */
 
 public class FindApplyOneActivity extends BaseActivity implements HttpCallback {
-    /**
-     * The county id stored as this view's tag is what gets sent as area_no.
-     */
     @BindView(R.id.ed_)
     EditText ed;
     @BindView(R.id.btn_ok)
@@ -42,6 +39,9 @@ public class FindApplyOneActivity extends BaseActivity implements HttpCallback {
     EditText edName;
     @BindView(R.id.ed_phone)
     EditText edPhone;
+    /**
+     * The county id stored as this view's tag is what gets sent as area_no.
+     */
     @BindView(R.id.ed_position)
     TextView edPosition;
     private BottomAreaDialog dialog;

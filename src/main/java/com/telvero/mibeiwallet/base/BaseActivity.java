@@ -148,8 +148,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * The caller's code comes back unchanged in onGranted/onDenied; the framework gets a 16-bit
-     * code of its own, since it refuses larger ones.
+     * The caller's code comes back unchanged in onGranted/onDenied; the framework gets its low 8
+     * bits, well within the 16 bits it accepts.
      */
     protected void requestPermission(int requestCode, PermissionListeren listeren, String... permissions) {
         permissionListeren = listeren;
